@@ -1,0 +1,209 @@
+package app.core;
+
+import activity.BackCallback;
+
+import android.webkit.WebView;
+
+import androidx.datastore.preferences.protobuf.m0_2;
+
+import backhandler.HandlerBase;
+import backhandler.HandlerState;
+
+import collection.ElementSet;
+import collection.ValueCounts;
+
+import coroutines.TaskHandle;
+
+import editing.CodePointDeleteOperation;
+import editing.CommitTextOperation;
+import editing.DeleteAllOperation;
+import editing.DeleteOperation;
+import editing.EditOperation;
+import editing.FinishComposingOperation;
+import editing.RegionOperation;
+import editing.SelectionOperation;
+import editing.SetComposingTextOperation;
+
+import effects.EffectScope;
+
+import fonts.FontResolver;
+import fonts.TypefaceKey;
+
+import functions.ItemCallback;
+
+import internal.DelegatingAction;
+import internal.Intrinsics;
+
+import java.util.concurrent.CancellationException;
+
+import lang.VoidResult;
+
+import runtime.CompositionObserver;
+import runtime.RecomposerPhase;
+import runtime.RecompositionLoop;
+
+import saveable.RegistryHolder;
+import saveable.ValueRegistry;
+
+import snapshot.ObservedScopeMap;
+import snapshot.StateObserver;
+import snapshot.TrackedState;
+
+import sync.MutexHolder;
+
+/**
+ * One function type dispatched on kind; in the three-argument constructor, extra is dropped.
+ */
+public final class SwitchFunction1 implements ItemCallback {
+    public final int kind;
+    public final Object target;
+
+    public SwitchFunction1(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchFunction1(int kind, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                HandlerBase handler = (BoundsHolder) target;
+                EffectScope effectScope = (EffectScope) value;
+                BackCallback backCallback = (BackCallback) handler.callback;
+                // The callback and the state are both switched on before the dispose action is
+                // returned, so they are active as soon as the effect is.
+                backCallback.setEnabled(true);
+                HandlerState handlerState = (HandlerState) handler.state;
+                handlerState.setActive(true);
+                return (Object) new DisposeAction(effectScope, handler, 0);
+            case 1:
+                CompositionObserver observer = ((CompositionObserver) target);
+                observer.onValue(value);
+                break;
+            case 2:
+                RecompositionLoop loop = ((RecompositionLoop) target);
+                Throwable cause = (Throwable) value;
+                CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
+                cancellationException.initCause(cause);
+                // All state changes happen under stateLock so the phase and the job stay
+                // consistent with each other.
+                synchronized (loop.stateLock) {
+                    TaskHandle runnerJob = loop.runnerJob;
+                    if (runnerJob == null) {
+                        // With no runner job, shutdown ends at once and the cause is kept as
+                        // closeCause.
+                        loop.closeCause = cancellationException;
+                        loop.state.updateState(null, RecomposerPhase.ShutDown);
+                    } else {
+                        loop.state.updateState(null, RecomposerPhase.ShuttingDown);
+                        runnerJob.cancel(cancellationException);
+                        loop.workContinuation = null;
+                        // The final shutdown is left to the completion handler, which receives the
+                        // original cause.
+                        runnerJob.onCompletion(new SwitchFunction2(3, loop, cause));
+                    }
+                }
+                break;
+            case 3:
+                ElementSet set = (ElementSet) target;
+                if (value instanceof TrackedState) {
+                    ((TrackedState) value).markAccessed(4);
+                }
+                set.add(value);
+                break;
+            case 4:
+                TypefaceKey key = (TypefaceKey) value;
+                // The cache key is rebuilt with a null first field, keeping weight, style and
+                // synthesis, and the resolved value is returned.
+                return (((FontResolver) target).resolve(new TypefaceKey(null, key.weight, key.style, key.synthesis, key.cacheKey))).getValue();
+            case 5:
+                EditOperation current = (EditOperation) target;
+                EditOperation operation = (EditOperation) value;
+                String strConcat = null;
+                // The current operation gets a " > " marker; the others are padded with three
+                // spaces so the lines align.
+                if (current == operation) {
+                    strConcat = " > ";
+                } else {
+                    strConcat = "   ";
+                }
+                StringBuilder builderAppend = new StringBuilder().append(strConcat);
+                String strConcat2 = null;
+                if (operation instanceof CommitTextOperation) {
+                    StringBuilder commitBuilder = new StringBuilder("CommitTextCommand(text.length=");
+                    CommitTextOperation commit = (CommitTextOperation) operation;
+                    commitBuilder.append(commit.annotatedText.text.length());
+                    commitBuilder.append(", newCursorPosition=");
+                    strConcat2 = m0_2.j(commitBuilder, commit.newCursorPosition, ')');
+                } else if (operation instanceof SetComposingTextOperation) {
+                    StringBuilder composingBuilder = new StringBuilder("SetComposingTextCommand(text.length=");
+                    SetComposingTextOperation composing = (SetComposingTextOperation) operation;
+                    composingBuilder.append(composing.annotatedText.text.length());
+                    composingBuilder.append(", newCursorPosition=");
+                    strConcat2 = m0_2.j(composingBuilder, composing.newCursorPosition, ')');
+                } else if (operation instanceof RegionOperation) {
+                    strConcat2 = ((RegionOperation) operation).toString();
+                } else if (operation instanceof DeleteOperation) {
+                    strConcat2 = ((DeleteOperation) operation).toString();
+                } else if (operation instanceof CodePointDeleteOperation) {
+                    strConcat2 = ((CodePointDeleteOperation) operation).toString();
+                } else if (operation instanceof SelectionOperation) {
+                    strConcat2 = ((SelectionOperation) operation).toString();
+                } else if (operation instanceof FinishComposingOperation) {
+                    strConcat2 = "FinishComposingTextCommand()";
+                } else if (operation instanceof DeleteAllOperation) {
+                    strConcat2 = "DeleteAllCommand()";
+                } else {
+                    // Classes with no simple name, such as anonymous ones, get a placeholder
+                    // label.
+                    String simpleName = DelegatingAction.classOf(operation.getClass()).simpleName();
+                    if (simpleName == null) {
+                        simpleName = "{anonymous EditCommand}";
+                    }
+                    strConcat2 = "Unknown EditCommand: ".concat(simpleName);
+                }
+                return builderAppend.append(strConcat2).toString();
+            case 6:
+                return (WebView) target;
+            case 7:
+                ValueRegistry registry = ((RegistryHolder) target).registry;
+                if (registry != null) {
+                    return Boolean.valueOf(registry.accepts(value));
+                }
+                // When there is no registry, every value is accepted.
+                return true;
+            case 8:
+                StateObserver stateObserver = (StateObserver) target;
+                synchronized (stateObserver.lock) {
+                    ObservedScopeMap scopeMap = stateObserver.currentMap;
+                    // Both the current map and the current scope must be set by whoever starts
+                    // observing; otherwise this throws.
+                    Intrinsics.checkNotNull(scopeMap);
+                    Object scope = scopeMap.currentScope;
+                    Intrinsics.checkNotNull(scope);
+                    int token = scopeMap.currentToken;
+                    ValueCounts reads = scopeMap.currentScopeReads;
+                    ValueCounts scopeReads = reads;
+                    // The scope's read set is created lazily and kept both on the map and in
+                    // scopeReads, so later reads in the same scope reuse it.
+                    if (reads == null) {
+                        ValueCounts created = new ValueCounts();
+                        scopeMap.currentScopeReads = created;
+                        scopeReads = created;
+                        scopeMap.scopeReads.set(scope, created);
+                    }
+                    scopeMap.recordRead(value, token, scope, scopeReads);
+                }
+                break;
+            default:
+                ((MutexHolder) target).unlock(null);
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -6,7 +6,7 @@ import java.time.LocalDate;
 /**
  * Sets the stored date to the captured date; both modes behave the same.
  */
-public final class DateSetter implements c5.a_2 {
+public final class DateSetter implements c5.Function0 {
 	public final int mode;
 	public final LocalDate date;
 	public final g1_2 dateState;

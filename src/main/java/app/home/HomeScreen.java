@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import calendar.DateSelection;
+import app.habits.ui.ScreenLambda;
 
 import entry.EntryCards;
 
@@ -21,7 +21,7 @@ import i0.v1;
 import java.time.LocalDate;
 import java.time.LocalTime;
 
-import model.Entry;
+import app.store.DayInfo;
 
 import r.a1_2;
 import r.u0_2;
@@ -200,7 +200,7 @@ public final class HomeScreen implements c5.f_2 {
         // The selection handler depends only on the date range and the selected state, and is
         // rebuilt when the range moves.
         if (rangeChanged || cachedDateSelection == emptySlot) {
-            cachedDateSelection = new DateSelection(startDate, today, selected, 1);
+            cachedDateSelection = new ScreenLambda(startDate, today, selected, 1);
             composer.h0(cachedDateSelection);
         }
         c5.c_2 onDateSelected = (c5.c_2) cachedDateSelection;
@@ -235,12 +235,12 @@ public final class HomeScreen implements c5.f_2 {
             if (!todayKeyChanged && cachedBackToToday != emptySlot) {
                 selectedState = selected;
             } else {
-                cachedBackToToday = new DateActions(today, selectedState = selected, 0);
+                cachedBackToToday = new DateSetter(today, selectedState = selected, 0);
                 composer.h0(cachedBackToToday);
             }
             c5.a_2 onBackToToday = (c5.a_2) cachedBackToToday;
             composer.q(false);
-            g2_2.e(onBackToToday, null, false, null, null, null, null, HomeSingletons.backToTodayLabel, composer, 805306368, 510);
+            g2_2.e(onBackToToday, null, false, null, null, null, null, ComposableLambdas.todayButtonLambda, composer, 805306368, 510);
             composer.q(true);
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
         } else {
@@ -250,16 +250,16 @@ public final class HomeScreen implements c5.f_2 {
         b3_2 data = dataState;
         // A null entry shows a fixed empty-state card instead of an entry card and its 8-unit
         // spacer.
-        if ((Entry) data.getValue() == null) {
+        if ((DayInfo) data.getValue() == null) {
             composer.X(1136178302);
             w.d_2 cardShape = w.e_2.a(spacing);
             f0.t_2 cardElevation = g2_2.g(0, 62);
-            g2_2.b(fillWidth, cardShape, g2_2.f(b1.h0_2.d(4294109923L), composer, 6), cardElevation, HomeSingletons.emptyCardContent, composer, 196614, 16);
+            g2_2.b(fillWidth, cardShape, g2_2.f(b1.h0_2.d(4294109923L), composer, 6), cardElevation, ComposableLambdas.emptyStateLambda, composer, 196614, 16);
             composer.q(false);
         } else {
             composer.X(1136860798);
             r.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-            Entry entry = (Entry) data.getValue();
+            DayInfo entry = (DayInfo) data.getValue();
             // Non-null check on the value read a second time; it guards against the state changing
             // between the two reads.
             d5.k_2.c(entry);
@@ -270,7 +270,7 @@ public final class HomeScreen implements c5.f_2 {
             // The entry click handler is keyed only on onAction; it captures selectedState at
             // creation and is not rebuilt when only the selection changes.
             if (entryActionChanged || cachedEntryClick == emptySlot) {
-                cachedEntryClick = new EntryActions(entryAction, selectedState, 0);
+                cachedEntryClick = new StateForwarder(entryAction, selectedState, 0);
                 composer.h0(cachedEntryClick);
             }
             c5.a_2 onEntryClick = (c5.a_2) cachedEntryClick;
@@ -302,7 +302,7 @@ public final class HomeScreen implements c5.f_2 {
         boolean firstActionChanged = composer.f(buttonAction);
         Object cachedFirstClick = composer.M();
         if (firstActionChanged || cachedFirstClick == emptySlot) {
-            cachedFirstClick = new ButtonActions(buttonAction, 0);
+            cachedFirstClick = new LinkClick(buttonAction, 0);
             composer.h0(cachedFirstClick);
         }
         c5.a_2 onFirstClick = (c5.a_2) cachedFirstClick;
@@ -313,12 +313,12 @@ public final class HomeScreen implements c5.f_2 {
         }
         // Equal weights of 1.0 split the row evenly between the two buttons, separated by the
         // 12-unit gap.
-        g2_2.e(onFirstClick, new LayoutWeightElement(1.0F), false, null, null, null, null, HomeSingletons.firstButtonLabel, composer, 805306368, 508);
+        g2_2.e(onFirstClick, new LayoutWeightElement(1.0F), false, null, null, null, null, ComposableLambdas.privacyButtonLambda, composer, 805306368, 508);
         composer.X(-1648712992);
         boolean secondActionChanged = composer.f(buttonAction);
         Object cachedSecondClick = composer.M();
         if (secondActionChanged || cachedSecondClick == emptySlot) {
-            cachedSecondClick = new ButtonActions(buttonAction, 1);
+            cachedSecondClick = new LinkClick(buttonAction, 1);
             composer.h0(cachedSecondClick);
         }
         c5.a_2 onSecondClick = (c5.a_2) cachedSecondClick;
@@ -326,7 +326,7 @@ public final class HomeScreen implements c5.f_2 {
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
-        g2_2.e(onSecondClick, new LayoutWeightElement(1.0F), false, null, null, null, null, HomeSingletons.secondButtonLabel, composer, 805306368, 508);
+        g2_2.e(onSecondClick, new LayoutWeightElement(1.0F), false, null, null, null, null, ComposableLambdas.termsButtonLambda, composer, 805306368, 508);
         // Closes the button row, then the outer column.
         composer.q(true);
         composer.q(true);

@@ -387,7 +387,7 @@ public final class HomeScreenContent implements c5.f_2 {
             }
             c5.a_2 onHomeClick = (c5.a_2)rememberedHomeClick;
             composer.q(false);
-            q0.e_2 homeIcon = IconLambdas.readingIconLambda;
+            q0.e_2 homeIcon = IconLambdas.iconLambda;
             // Keeps only the scope's change bits from the caller and adds fixed flags for the
             // remaining arguments. The same value is reused for all three items.
             int itemChanged = changed & 0xe | 0x180c00;

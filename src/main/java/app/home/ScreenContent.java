@@ -118,9 +118,9 @@ public final class ScreenContent implements c5.e_2 {
 				if( ( ( (Number) changedArg ).intValue() & 3) == 2 && composer.B() ) {
 					composer.S();
 				} else {
-					// This content wrapper is fetched but not passed on.
-					q0.e_2 content = ActionLambdas.contentLambda;
-					f0.r0_2.a(onClick, null, null, 0L, 0L, null, composer, 12582912);
+					// The "+" icon is the button's content.
+					q0.e_2 content = ComposableLambdas.addIconLambda;
+					f0.r0_2.a(onClick, null, null, 0L, 0L, content, composer, 12582912);
 				}
 				return unit;
 			}

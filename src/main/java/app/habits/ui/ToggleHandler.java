@@ -35,7 +35,7 @@ public final class ToggleHandler implements c5.c_2 {
                 break;
             default:
                 float floatValue = ((Float) obj).floatValue();
-                y_2.n(this.scope, null, null, new FloatPreferenceLambda(this.store, floatValue, null), 3);
+                y_2.n(this.scope, null, null, new FloatPreferenceLambda(this.store, floatValue), 3);
                 break;
         }
         return n_2.a;

@@ -1,0 +1,65 @@
+package app.home;
+
+/**
+ * Screen helpers reached from the navigation code.
+ */
+public final class FlowUtils {
+    /**
+     * The navigation controller of the calling composable, made on first composition and kept
+     * across recompositions.
+     */
+    public static x3.c0 Q(x3.m0_2[] navigators, i0.s_2 composer) {
+        Object controller = composer.M();
+        if (controller == i0.l_2.a) {
+            controller = new x3.c0();
+            composer.h0(controller);
+        }
+        return (x3.c0) controller;
+    }
+
+    /**
+     * Keeps every entry whose transition is in progress among the visible entries, so it stays
+     * composed while it animates.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void listContent(java.util.List visibleEntries, java.util.Collection transitionsInProgress, runtime.Composer composer, int changed) {
+        for (Object entry : transitionsInProgress) {
+            if (!visibleEntries.contains(entry)) {
+                visibleEntries.add(entry);
+            }
+        }
+    }
+
+    /**
+     * The "onboarding" screen: a "Your name" field and a Continue that hands the trimmed name to
+     * onFinish, and does nothing while the field is blank.
+     */
+    public static void onboardingScreen(c5.Function1 onFinish, i0.s_2 composer, int changed) {
+        composer.X(-1795427137);
+        Object remembered = composer.M();
+        if (remembered == i0.l_2.a) {
+            remembered = new i0.p1_2("");
+            composer.h0(remembered);
+        }
+        i0.g1_2 nameState = (i0.g1_2) remembered;
+        composer.q(false);
+        u0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, 24);
+        r.t_2 columnPolicy = r.r_2.a(r.i_2.c, u0.c_2.p, composer, 48);
+        composer.a0();
+        if (composer.S) {
+            composer.k(t1.j_2.b);
+        } else {
+            composer.k0();
+        }
+        i0.a0_2.y(t1.j_2.f, composer, columnPolicy);
+        i0.a0_2.y(t1.j_2.d, composer, u0.a_2.c(composer, columnModifier));
+        androidx.compose.material3.MaterialKt.OutlinedTextField((String) nameState.getValue(), (kotlin.jvm.functions.Function1) new StringStateSetter(nameState, 0),
+                androidx.compose.foundation.layout.c_2.a, () -> {
+                    DialogLambdas.sheetLambda.invoke(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+        r.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(u0.m_2.a, 16));
+        f0.g2_2.a(new StateForwarder(onFinish, nameState, 1), null, false, null, null, null, null, null, DialogLambdas.dialogLambda, composer, 805306368, 510);
+        composer.q(true);
+    }
+}

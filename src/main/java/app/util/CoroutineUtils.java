@@ -1,0 +1,55 @@
+package app.util;
+
+import java.util.List;
+
+/**
+ * Helpers for the tab navigation graph.
+ */
+public final class CoroutineUtils {
+    public static void composable(x3.a0_2 builder, String route, List arguments, q0.e_2 content, int mask) {
+        common.CoroutineUtils.composable(builder, route, arguments, content, mask);
+    }
+
+    public static List listOf(Object element) {
+        return common.CoroutineUtils.listOf(element);
+    }
+
+    /** Modifier.clip(shape). */
+    public static u0.p_2 clip(u0.p_2 modifier, w.d_2 shape) {
+        return o3.CoroutineUtils.s(modifier, shape);
+    }
+
+    /** painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, i0.s_2 composer) {
+        return o3.CoroutineUtils.K(id, composer);
+    }
+
+    /**
+     * The home tab: a Scaffold with the add button (onAddToday) around HomeScreen, which shows the
+     * selected day (today at first) and the entry saved for it, read from the store as it changes.
+     */
+    public static void homeContent(String userName, c5.a_2 onAddToday, c5.c_2 onOpenDay, c5.c_2 onLegal, i0.s_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.X(1581300713);
+        Object selected = composer.M();
+        if (selected == i0.l_2.a) {
+            selected = new i0.p1_2(java.time.LocalDate.now());
+            composer.h0(selected);
+        }
+        i0.g1_2 selectedDate = (i0.g1_2) selected;
+        Object entry = composer.M();
+        if (entry == i0.l_2.a) {
+            entry = new i0.p1_2(null);
+            composer.h0(entry);
+        }
+        i0.g1_2 entryState = (i0.g1_2) entry;
+        composer.q(false);
+        java.time.LocalDate date = (java.time.LocalDate) selectedDate.getValue();
+        // Keyed on the date: a new selection collects that day's saved entry instead.
+        app.store.PreferenceFlow dayFlow = new app.store.PreferenceFlow(app.store.UserDataStoreKt.getUserDataStore(context).g(),
+                app.content.ItemLoader.dayKey(date), new app.store.ContextRef(context));
+        i0.a0_2.e(new app.content.SuspendTask(dayFlow, entryState, null, null, 15), composer, date);
+        f0.n2_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, q0.k_2.d(-1926474424, new app.home.ScreenContent(onAddToday, 1), composer), 0, 0L, 0L,
+                null, q0.k_2.d(1393513491, new app.home.HomeScreen(onOpenDay, userName, selectedDate, entryState, onLegal), composer), composer, 805330950, 494);
+    }
+}

@@ -1,0 +1,43 @@
+package core;
+
+import q4.Unit;
+
+import x3.c0;
+import x3.g0_2;
+import x3.o0_2;
+
+/**
+ * One-argument callbacks picked by kind: 6 finishes onboarding with the typed name, 7 is the
+ * navigate options of that move.
+ */
+public final class SwitchFunction1 implements c5.Function1 {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public SwitchFunction1(int kind, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 6:
+                // Saves the name first, then opens home with onboarding dropped from the back stack.
+                ((c5.Function1) this.target).invoke((String) arg);
+                ((c0) this.extra).l("home", new SwitchFunction1(7, null, null));
+                break;
+            default:
+                g0_2 $this$navigate = (g0_2) arg;
+                $this$navigate.e = "onboarding";
+                o0_2 popUpTo = new o0_2();
+                popUpTo.a = true;
+                $this$navigate.f = popUpTo.a;
+                $this$navigate.g = popUpTo.b;
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package o1;
+
+/**
+ * Screens under the short names their restart lambdas call.
+ */
+public final class ResultUtils {
+    /** The tab host (screens.ResultUtils.homeScreen), as OptionalFieldSlot calls it. */
+    public static void optionalField(String userName, c5.a_2 onAddToday, c5.c_2 onOpenDay, boolean musicEnabled, c5.c_2 onMusicToggle, float fontScale,
+            c5.c_2 onFontScale, i0.s_2 composer, int changed) {
+        screens.ResultUtils.homeScreen(userName, onAddToday, onOpenDay, musicEnabled, onMusicToggle, fontScale, onFontScale, composer, changed);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutatePriority.
+package app.mutation
+
+enum class Priority { Default }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's SemanticsNode: its configuration.
+package app.semantics
+
+class SemanticsNode(val config: SemanticsConfig)

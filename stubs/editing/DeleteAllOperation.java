@@ -1,0 +1,5 @@
+// Stand-in for Compose's DeleteAllCommand.
+package editing;
+
+public class DeleteAllOperation implements EditOperation {
+}

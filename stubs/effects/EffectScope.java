@@ -1,0 +1,5 @@
+// Stand-in for lifecycle-compose's LifecycleStartStopEffectScope; only passed on.
+package effects;
+
+public interface EffectScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name layout.PaddingValues: r.u0_2 extends it, so every padding value is one.
+package layout;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SubcomposeMeasureScope: the receiver of a subcompose measure block.
+package measure;
+
+public class SubcomposeScope {
+}

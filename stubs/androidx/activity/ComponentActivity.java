@@ -12,6 +12,18 @@ public class ComponentActivity extends android.app.Activity {
         return composition.root;
     }
 
+    /** Back goes to the last enabled BackHandler of the screen; with none, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        java.util.List<LayoutNode> handlers = composition == null ? java.util.List.of() : screen().all("BackHandler", new java.util.ArrayList<>());
+        for (int i = handlers.size() - 1; i >= 0; i--) {
+            if (handlers.get(i).click()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
     @Override
     protected void onDestroy() {
         if (composition != null) {

@@ -9,4 +9,9 @@ public final class ResultUtils {
             c5.c_2 onFontScale, i0.s_2 composer, int changed) {
         screens.ResultUtils.homeScreen(userName, onAddToday, onOpenDay, musicEnabled, onMusicToggle, fontScale, onFontScale, composer, changed);
     }
+
+    /** The settings screen (app.results.ResultUtils.resultScreen), as ToggleRow calls it. */
+    public static void n(boolean musicEnabled, c5.c_2 onMusicToggle, float fontScale, c5.c_2 onFontScale, i0.s_2 composer, int changed) {
+        app.results.ResultUtils.resultScreen(musicEnabled, onMusicToggle::h, fontScale, onFontScale::h, composer, changed);
+    }
 }

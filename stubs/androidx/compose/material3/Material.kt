@@ -30,3 +30,18 @@ fun OutlinedTextField(
     node.text = value
     node.onValueChange = onValueChange
 }
+
+/** Records a switch, selected when checked; a click, or a change, hands the new state to onCheckedChange. */
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier) {
+    val node = currentComposer.node("Switch", modifier, null)
+    node.selected = checked
+    node.onValueChange = onCheckedChange
+    if (onCheckedChange != null) node.onClick = { onCheckedChange(!checked) }
+}
+
+/** Records a slider holding value; a change hands the new value to onValueChange (valueRange is where a drag can reach). */
+fun Slider(value: Float, onValueChange: (Float) -> Unit, modifier: Modifier = Modifier, valueRange: ClosedFloatingPointRange<Float> = 0f..1f) {
+    val node = currentComposer.node("Slider", modifier, null)
+    node.value = value
+    node.onValueChange = onValueChange
+}

@@ -46,7 +46,7 @@ public final class AppNavGraph implements c5.c_2 {
       c5.c_2 onSettings = this.onSettings;
       float textScale = this.textScale;
       c5.c_2 onLegal = this.onLegal;
-      ComposableRouteContent settingsContent = new ComposableRouteContent(notificationsEnabled, onSettings, textScale, onLegal);
+      PageLoader settingsContent = new PageLoader(notificationsEnabled, onSettings::h, textScale, onLegal::h);
       CoroutineUtils.composable(navGraph, "tab_settings", null, new q0.e_2(-301698234, settingsContent, true), 254);
       // The legal page takes the document name as a string argument
       x0.b_2 argumentBuilder = (x0.b_2)new x0.b_2().a;

@@ -62,4 +62,14 @@ public final class FlowUtils {
         f0.g2_2.a(new StateForwarder(onFinish, nameState, 1), null, false, null, null, null, null, null, DialogLambdas.dialogLambda, composer, 805306368, 510);
         composer.q(true);
     }
+
+    /**
+     * The "tab_legal/{doc}" page: the document's title, a WebView on its url and the button under it
+     * (TextFieldRowContent); the button and Android's back both call onAction.
+     */
+    public static void legalScreen(String title, String url, c5.a_2 onAction, i0.s_2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) onAction);
+        f0.n2_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, 0, 0L, 0L, null,
+                q0.k_2.d(-1525406208, new TextFieldRowContent(title, url, onAction), composer), composer, 805306374, 510);
+    }
 }

@@ -12,4 +12,9 @@ public final class HomeComposables {
             s.s_2 state, Object horizontalArrangement, Object verticalAlignment, boolean reverseLayout) {
         androidx.compose.foundation.lazy.LazyRowKt.LazyRow(u0.m_2.a, state, contentPadding, horizontalArrangement, (kotlin.jvm.functions.Function1) content);
     }
+
+    /** The legal page (FlowUtils.legalScreen), as TitledSection calls it. */
+    public static void titledSection(String title, String url, c5.a_2 onAction, i0.s_2 composer, int changed) {
+        FlowUtils.legalScreen(title, url, onAction, composer, changed);
+    }
 }

@@ -74,7 +74,7 @@ public final class TextFieldRowContent implements c5.f_2 {
             // A new factory is built only when the text changed or the slot is still empty, so the
             // same text keeps the same view.
             if (textChanged || viewFactory == empty) {
-                viewFactory = new ViewLambda(str, 0);
+                viewFactory = new WebPage(str, 0);
                 currentComposer.h0(viewFactory);
             }
             c5.c_2 factoryLambda = (c5.c_2) viewFactory;
@@ -83,14 +83,14 @@ public final class TextFieldRowContent implements c5.f_2 {
             boolean textChangedForUpdate = currentComposer.f(str);
             Object viewUpdate = currentComposer.M();
             if (textChangedForUpdate || viewUpdate == empty) {
-                viewUpdate = new ViewLambda(str, 1);
+                viewUpdate = new WebPage(str, 1);
                 currentComposer.h0(viewUpdate);
             }
             c5.c_2 updateLambda = (c5.c_2) viewUpdate;
             currentComposer.q(false);
             androidx.compose.ui.viewinterop.a_2.a(factoryLambda, weightModifier, updateLambda, currentComposer, 0);
             u0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, spacing);
-            f0.g2_2.a(this.onAction, buttonModifier, false, null, null, null, null, androidx.compose.foundation.layout.b_2.a(0.0F, 14, 1), ComposableLambdas.buttonContent, currentComposer, 817889328, 380);
+            f0.g2_2.a(this.onAction, buttonModifier, false, null, null, null, null, androidx.compose.foundation.layout.b_2.a(0.0F, 14, 1), HomeLambdas.homeLambda, currentComposer, 817889328, 380);
             // Closes the layout node opened by a0 above.
             currentComposer.q(true);
         }

@@ -12,7 +12,7 @@ class AppBarLambdasTest {
     fun iconsAndTitlesRecordTheirDescriptionsAndTexts() {
         val all = (0..8).map { AppBarLambdas(it) }
         val composer = runtime.Composer({ all.forEach { it.invoke(i0.s_2.current, 0) } }).apply { compose() }
-        val lines = composer.root.lines("", ArrayList()).drop(1)
+        val lines = composer.root.dump()
         assertEquals(
             listOf(
                 "Icon [Back] icon=AutoMirrored.Filled.ArrowBack", "Icon [Add] icon=Filled.Add", "Icon [Home] icon=Filled.Home",
@@ -25,6 +25,6 @@ class AppBarLambdasTest {
         val add = a.a_2.d
         composer.compose()
         assertSame(add, a.a_2.d)
-        assertEquals(lines, composer.root.lines("", ArrayList()).drop(1))
+        assertEquals(lines, composer.root.dump())
     }
 }

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 class SelectableCardTest {
     private fun card(selected: Boolean) = runtime.Composer({
         f0.g2_2.b(null, null, null, null, q0.e_2(1, SelectableCard("Reading", "Read for 20 minutes", selected), false), i0.s_2.current, 0, 0)
-    }).apply { compose() }.root.lines("", ArrayList()).drop(1)
+    }).apply { compose() }.root.dump()
 
     @Test
     fun showsTitleDescriptionAndTheCheckByFlag() {

@@ -15,6 +15,10 @@ public final class LayoutNode {
     /** The raw value of an enabled-looking slot that a call fills with a literal and no default mask. */
     public Boolean flag;
     public android.view.View view;
+    /** A slider's value. */
+    public Float value;
+    /** A text's size in sp, times the font scale of the density it was composed under. */
+    public float fontSize;
     public Object onClick;
     public Object onValueChange;
     public LayoutNode parent;
@@ -80,8 +84,7 @@ public final class LayoutNode {
         i0.s_2.batch(() -> i0.s_2.run(onValueChange, value));
     }
 
-    /** The tree as indented text lines, one node a line. */
-    public List<String> lines(String indent, List<String> into) {
+    List<String> lines(String indent, List<String> into) {
         StringBuilder b = new StringBuilder(indent).append(kind);
         if (text != null) b.append(" \"").append(text).append('"');
         if (desc != null) b.append(" [").append(desc).append(']');
@@ -90,10 +93,20 @@ public final class LayoutNode {
         if (view != null) b.append(" view=").append(view.getClass().getSimpleName());
         if (selected != null) b.append(selected ? " selected" : " unselected");
         if (flag != null) b.append(" flag=").append(flag);
+        if (value != null) b.append(" value=").append(value);
         if (onClick != null) b.append(enabled ? " clickable" : " disabled");
         into.add(b.toString());
         for (LayoutNode child : children) {
             child.lines(indent + "  ", into);
+        }
+        return into;
+    }
+
+    /** What this node holds, as indented text lines (for the root: the screen). */
+    public List<String> dump() {
+        List<String> into = new ArrayList<>();
+        for (LayoutNode child : children) {
+            child.lines("", into);
         }
         return into;
     }

@@ -38,6 +38,9 @@ public final class MainActivity extends ComponentActivity {
             String userName = preferences != null ? (String) preferences.get(UserPrefKeys.userNameKey) : null;
             Boolean music = preferences != null ? (Boolean) preferences.get(UserPrefKeys.musicEnabledKey) : null;
             Float fontScale = preferences != null ? (Float) preferences.get(UserPrefKeys.fontScaleKey) : null;
+            // The stored font scale sizes the app's text: the content reads it with the density.
+            composer.locals.put(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(),
+                    new androidx.compose.ui.unit.Density(getResources().getDisplayMetrics().density, fontScale != null ? fontScale : 1.0F));
             new q0.e_2(-1450235641, new AppRoot(this, music != null && music, userName, appContextHolder, fontScale != null ? fontScale : 1.0F), true)
                     .invoke(composer, 0);
             return kotlin.Unit.INSTANCE;

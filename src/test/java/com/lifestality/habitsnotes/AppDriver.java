@@ -15,46 +15,55 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Starts MainActivity under Robolectric on a fresh store and reads and drives its recorded screen. */
-final class AppDriver {
-    final MainActivity activity;
+public final class AppDriver {
+    public final MainActivity activity;
 
     private AppDriver(MainActivity activity) {
         this.activity = activity;
     }
 
     /** A store of its own for each test: the delegate keeps one store per process. */
-    static void freshStore() {
+    public static void freshStore() {
         app.store.UserDataStoreKt.dataStoreHolder.d = null;
     }
 
     /** Writes into the store as the app does, before or while the activity runs. */
-    static void edit(c5.e_2 transform) throws InterruptedException {
+    public static void edit(c5.e_2 transform) throws InterruptedException {
         k3.f_2 store = app.store.UserDataStoreKt.getUserDataStore(org.robolectric.RuntimeEnvironment.getApplication());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> PreferencesKt.edit(store, transform, continuation));
     }
 
-    static AppDriver start() {
+    public static AppDriver start() {
         AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         app.await(() -> app.activity.appState.getValue() != null);
         return app;
     }
 
-    LayoutNode screen() {
+    public LayoutNode screen() {
         return activity.screen();
     }
 
-    LayoutNode find(String text) {
+    public LayoutNode find(String text) {
         return screen().find(text);
     }
 
-    List<LayoutNode> all(String kind) {
+    public List<LayoutNode> all(String kind) {
         return screen().all(kind, new ArrayList<>());
     }
 
     /** Runs the main looper until the condition holds (the store works on its own thread). */
-    void await(Supplier<Boolean> condition) {
-        for (int i = 0; i < 500 && !condition.get(); i++) {
+    public void await(Supplier<Boolean> condition) {
+        await(condition, 500);
+    }
+
+    /** Lets queued work run for a while, to see that nothing more happens. */
+    public void settle() {
+        await(() -> false, 20);
+    }
+
+    private void await(Supplier<Boolean> condition, int rounds) {
+        for (int i = 0; i < rounds && !condition.get(); i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(10);
@@ -65,14 +74,14 @@ final class AppDriver {
     }
 
     /** Waits for the text, then clicks it (or the clickable around it). */
-    void click(String text) {
+    public void click(String text) {
         await(() -> find(text) != null);
         assertNotNull(text + " in\n" + screen(), find(text));
         find(text).click();
     }
 
     /** The current route of a controller, with its arguments filled in. */
-    static String route(x3.c0 nav) {
+    public static String route(x3.c0 nav) {
         x3.k_2 entry = nav.currentEntry();
         String route = entry.destination.j;
         Bundle arguments = entry.c();
@@ -83,12 +92,12 @@ final class AppDriver {
     }
 
     /** The main controller, as the home tab's add button holds it. */
-    x3.c0 mainNav() {
+    public x3.c0 mainNav() {
         return ((app.navigation.NavActions) all("FloatingActionButton").get(0).onClick).navController;
     }
 
     /** The tab controller, as the bottom bar's items hold it. */
-    x3.c0 tabNav() {
+    public x3.c0 tabNav() {
         return ((app.navigation.NavActions) all("NavigationBarItem").get(0).onClick).navController;
     }
 }

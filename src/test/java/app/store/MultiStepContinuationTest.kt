@@ -1,0 +1,42 @@
+package app.store
+
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MultiStepContinuationTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun saveAndReopen(day: DayInfo, key: o3.d_2): JSONObject {
+        UserDataStoreKt.dataStoreHolder.d = null
+        runBlocking { context.getUserDataStore().edit(MultiStepContinuation(day, key, null, 0)) }
+        UserDataStoreKt.dataStoreHolder.d = null
+        val prefs = runBlocking { (UserDataStoreKt.getUserDataStore(context).b as k3.f_2).g().first() as o3.b_2 }
+        return JSONObject(prefs.get(key) as String)
+    }
+
+    @Test
+    fun stateZeroStoresTheDayAsJsonWithWholeMinutes() {
+        val json = saveAndReopen(DayInfo("Walked", listOf("fitness", "reading"), "#FFAA00", mapOf("fitness" to 12.7, "reading" to 30)), o3.d_2("day_2024-05-01"))
+        assertEquals("Walked", json.getString("note"))
+        assertEquals("[\"fitness\",\"reading\"]", json.getJSONArray("icons").toString())
+        assertEquals("#FFAA00", json.getString("cardColorHex"))
+        assertEquals("{\"fitness\":12,\"reading\":30}", json.getJSONObject("minutes").toString())
+    }
+
+    @Test
+    fun stateZeroLeavesMinutesOutWhenThereAreNone() {
+        val json = saveAndReopen(DayInfo("Rest", emptyList<String>(), null, emptyMap<String, Int>()), o3.d_2("day_2024-05-02"))
+        assertEquals("Rest", json.getString("note"))
+        assertFalse(json.has("minutes"))
+        assertFalse(json.has("cardColorHex"))
+    }
+}

@@ -45,4 +45,51 @@ public final class CoroutineUtils {
         f0.g2_2.a(onContinue, null, appState.getValue() != null, null, null, null, null, null, app.home.SettingsLambda.settingsLambda, composer, 805306368, 506);
         composer.q(true);
     }
+
+    /** The card colours the add-activities screen offers. */
+    public static final List CARD_COLORS = java.util.Arrays.asList("#FFF8E1", "#E8F5E9", "#E3F2FD", "#FCE4EC", "#F3E5F5");
+
+    /**
+     * The "new_habit/{dateIso}" screen: a Scaffold with the "Add Activities for Today" bar, whose
+     * back calls onDone, around ActivitiesScreen for the route's date, whose Complete saves the day
+     * and then calls onDone.
+     */
+    public static void newHabitScreen(String iso, c5.Function0 onDone, i0.s_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.X(-1158340367);
+        Object title = composer.M();
+        if (title == i0.l_2.a) {
+            title = new i0.p1_2("");
+            composer.h0(title);
+        }
+        Object selected = composer.M();
+        if (selected == i0.l_2.a) {
+            selected = new i0.p1_2(kotlin.collections.CollectionsKt.emptyList());
+            composer.h0(selected);
+        }
+        Object durations = composer.M();
+        if (durations == i0.l_2.a) {
+            durations = new s0.u_2();
+            composer.h0(durations);
+        }
+        Object color = composer.M();
+        if (color == i0.l_2.a) {
+            color = new i0.p1_2(null);
+            composer.h0(color);
+        }
+        Object scroll = composer.M();
+        if (scroll == i0.l_2.a) {
+            scroll = new androidx.compose.foundation.ScrollState(0);
+            composer.h0(scroll);
+        }
+        composer.q(false);
+        app.home.ActivitiesScreen screen = new app.home.ActivitiesScreen((androidx.compose.foundation.ScrollState) scroll, context, (i0.g1_2) selected,
+                (kotlinx.coroutines.CoroutineScope) i0.a0_2.m(composer), new app.store.ContextRef(context), java.time.LocalDate.parse(iso),
+                new app.store.AppStores(context), (kotlin.jvm.functions.Function0) onDone, (i0.g1_2) title, (s0.u_2) durations, CARD_COLORS, (i0.g1_2) color);
+        f0.n2_2.a(androidx.compose.foundation.layout.c_2.b, q0.k_2.d(-2041516093, new app.home.ScreenContent(onDone, 3), composer), null, null, null, 0, 0L, 0L,
+                null, q0.k_2.d(1702367812, (c5.f_2) (padding, c, flags) -> {
+                    screen.invoke((r.u0_2) padding);
+                    return q4.n_2.a;
+                }, composer), composer, 805306422, 508);
+    }
 }

@@ -17,6 +17,8 @@ public final class AppBarLambdas implements c5.Function2 {
     public static final AppBarLambdas settingsIcon = new AppBarLambdas(4);
     public static final AppBarLambdas addActivitiesTitle = new AppBarLambdas(5);
     public static final AppBarLambdas tintedBackIcon = new AppBarLambdas(6);
+    /** The tinted back icon under the name ScreenLambdas reads. */
+    public static final AppBarLambdas backTitle = tintedBackIcon;
     public static final AppBarLambdas aboutTitle = new AppBarLambdas(7);
     public static final AppBarLambdas yourNameTitle = new AppBarLambdas(8);
     /**

@@ -72,4 +72,50 @@ public final class FlowUtils {
         f0.n2_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, 0, 0L, 0L, null,
                 q0.k_2.d(-1525406208, new TextFieldRowContent(title, url, onAction), composer), composer, 805306374, 510);
     }
+
+    /**
+     * The "tab_achievements" screen: the streaks card (HomeScreenContent 0) and one card per
+     * achievement, each value read from AppStores as it changes.
+     */
+    public static void b(int changed, i0.s_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.X(1284510226);
+        Object remembered = composer.M();
+        if (remembered == i0.l_2.a) {
+            remembered = new app.store.AppStores(context);
+            composer.h0(remembered);
+        }
+        app.store.AppStores stores = (app.store.AppStores) remembered;
+        i0.g1_2 nameSet = collected(stores.userPrefs, Boolean.FALSE, composer);
+        i0.g1_2 firstActivity = collected(stores.achievementPrefs, Boolean.FALSE, composer);
+        i0.g1_2 currentStreak = collected(stores.streakPrefs, 0, composer);
+        i0.g1_2 bestStreak = collected(stores.dayPrefs, 0, composer);
+        composer.q(false);
+        u0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, 16);
+        r.t_2 columnPolicy = r.r_2.a(new r.f_2(12), u0.c_2.o, composer, 6);
+        composer.a0();
+        if (composer.S) {
+            composer.k(t1.j_2.b);
+        } else {
+            composer.k0();
+        }
+        i0.a0_2.y(t1.j_2.f, composer, columnPolicy);
+        i0.a0_2.y(t1.j_2.d, composer, u0.a_2.c(composer, columnModifier));
+        f0.g2_2.b(androidx.compose.foundation.layout.c_2.a, null, null, null, q0.k_2.d(-699226410, new HomeScreenContent(0, currentStreak, bestStreak), composer),
+                composer, 6, 14);
+        CardItems.selectableCard("Name set", "Tell the app your name.", (Boolean) nameSet.getValue(), composer, 0);
+        CardItems.selectableCard("First activity", "Save a day with at least one activity.", (Boolean) firstActivity.getValue(), composer, 0);
+        composer.q(true);
+    }
+
+    /** collectAsState: a state holding initial until flow emits, then each value it emits. */
+    static i0.g1_2 collected(o5.f_2 flow, Object initial, i0.s_2 composer) {
+        Object state = composer.M();
+        if (state == i0.l_2.a) {
+            state = new i0.p1_2(initial);
+            composer.h0(state);
+        }
+        i0.a0_2.e(new app.content.SuspendTask(flow, state, null, null, 15), composer, flow);
+        return (i0.g1_2) state;
+    }
 }

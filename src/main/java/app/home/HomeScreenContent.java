@@ -270,7 +270,7 @@ public final class HomeScreenContent implements c5.f_2 {
             composer.X(138646737);
             // Only activities done at least once become chart slices
             ArrayList<ChartSlice> slices = new ArrayList<>();
-            Map<?, ?> activityCounts = day.activityCounts;
+            Map<?, ?> activityCounts = day.activityMinutes;
             Integer readingCount = (Integer)activityCounts.get("activity_reading_icon");
             // A missing key counts as 0, so it adds no slice. The value is read again and
             // null-checked only after the count has been seen to be positive.

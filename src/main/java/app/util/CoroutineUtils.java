@@ -52,4 +52,24 @@ public final class CoroutineUtils {
         f0.n2_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, q0.k_2.d(-1926474424, new app.home.ScreenContent(onAddToday, 1), composer), 0, 0L, 0L,
                 null, q0.k_2.d(1393513491, new app.home.HomeScreen(onOpenDay, userName, selectedDate, entryState, onLegal), composer), composer, 805330950, 494);
     }
+
+    /**
+     * The day's activities as chips in a flow row (IconFlowRow): icon, label ("activity_music_icon"
+     * shows "Music") and the minutes saved for it, 0 when none were.
+     */
+    public static void dayOverview(app.store.DayInfo day, i0.s_2 composer, int changed) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (Object name : day.activityIconNames) {
+            String iconName = (String) name;
+            String label = iconName.startsWith("activity_") ? iconName.substring("activity_".length()) : iconName;
+            label = label.endsWith("_icon") ? label.substring(0, label.length() - 5) : label;
+            if (!label.isEmpty()) {
+                label = label.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + label.substring(1);
+            }
+            Object minutes = day.activityMinutes.get(iconName);
+            items.add(new q4.l_2(iconName, label, minutes != null ? minutes : 0));
+        }
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c_2.a, new r.f_2(8), new r.f_2(8), 0,
+                q0.k_2.d(-1187004343, new app.home.IconFlowRow(items), composer), composer, 1572870, 8);
+    }
 }

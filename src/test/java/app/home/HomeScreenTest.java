@@ -30,12 +30,12 @@ public class HomeScreenTest {
     private final LocalDate today = LocalDate.now();
 
     @Before
-    public void storedName() throws InterruptedException {
+    public void freshStore() {
         AppDriver.freshStore();
-        AppDriver.edit(new SuspendTask("Ann", null, null, null, 8));
     }
 
-    private static AppDriver home() {
+    private static AppDriver home() throws InterruptedException {
+        AppDriver.edit(new SuspendTask("Ann", null, null, null, 8));
         AppDriver app = AppDriver.start();
         app.click("Continue");
         app.await(() -> app.find("Ann") != null);
@@ -58,24 +58,24 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void greetingFollowsTheHourAndTheStoredNameOrFriend() throws InterruptedException {
+    public void greetingFollowsTheHourAndTheStoredNameOrFriend() {
         int hour = LocalTime.now().getHour();
         String greeting = hour < 12 ? "Good Morning, " : hour < 18 ? "Good Afternoon, " : "Good Evening, ";
-        AppDriver app = home();
+        AppDriver app = AppDriver.start();
+        app.click("Continue");
+        app.await(() -> app.find("Your name") != null);
+        app.all("TextField").get(0).input("Ann");
+        app.click("Continue");
+        // Home opens at once; until the name is stored it greets a friend.
+        assertNotNull(app.screen().toString(), app.find("Friend"));
         assertNotNull(app.find(greeting));
-        assertNotNull(app.find("Ann"));
-        // Right after onboarding's Continue, before the name is stored, home greets a friend.
-        AppDriver.freshStore();
-        AppDriver fresh = AppDriver.start();
-        fresh.click("Continue");
-        fresh.await(() -> fresh.find("Your name") != null);
-        fresh.all("TextField").get(0).input("Bo");
-        fresh.click("Continue");
-        assertNotNull(fresh.screen().toString(), fresh.find("Friend"));
+        app.await(() -> app.find("Ann") != null);
+        assertNotNull(app.find(greeting));
+        assertNull(app.find("Friend"));
     }
 
     @Test
-    public void dateStripShowsTodayAndAnotherDayCanBeSelectedAndLeftWithToday() {
+    public void dateStripShowsTodayAndAnotherDayCanBeSelectedAndLeftWithToday() throws InterruptedException {
         AppDriver app = home();
         String todayText = String.valueOf(today.getDayOfMonth());
         // Scrolled so that today is the middle one of the week shown.
@@ -93,7 +93,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void aDayWithoutEntryShowsTheEmptyCard() {
+    public void aDayWithoutEntryShowsTheEmptyCard() throws InterruptedException {
         AppDriver app = home();
         assertNotNull(app.find("No entries yet"));
     }
@@ -112,7 +112,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void legalButtonsOpenPrivacyAndTerms() {
+    public void legalButtonsOpenPrivacyAndTerms() throws InterruptedException {
         AppDriver app = home();
         x3.c0 tabs = app.tabNav();
         app.click("Privacy Policy");
@@ -125,7 +125,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void bottomBarOpensTheThreeTabsAndMarksTheSelectedOne() {
+    public void bottomBarOpensTheThreeTabsAndMarksTheSelectedOne() throws InterruptedException {
         AppDriver app = home();
         x3.c0 tabs = app.tabNav();
         String[] routes = {"tab_home", "tab_achievements", "tab_settings"};

@@ -39,4 +39,27 @@ class MultiStepContinuationTest {
         assertFalse(json.has("minutes"))
         assertFalse(json.has("cardColorHex"))
     }
+
+    @Test
+    fun stateOneStartsBothGestureJobsAtOnceAndReturnsTheDragJob() {
+        val pointer = n1.x_2()
+        val log = ArrayList<String>()
+        val observer = object : x.t0_2 {
+            override fun onDown(position: Float) { log += "down $position" }
+            override fun onUp() { log += "up" }
+            override fun onStart(position: Float) { log += "start $position" }
+            override fun onDrag(delta: Float) { log += "drag $delta" }
+            override fun onStop() { log += "stop" }
+        }
+        val scope = l5.y_2.a(kotlinx.coroutines.Dispatchers.Unconfined)
+        val dragJob = MultiStepContinuation(pointer, observer, null, 1).e(scope, null) as kotlinx.coroutines.Job
+        // undispatched: both already listen, so events sent at once are seen
+        listOf(10f, 14f, null).forEach { pointer.events.tryEmit(it) }
+        assertEquals(listOf("down 10.0", "start 10.0", "drag 4.0", "up", "stop"), log)
+        dragJob.cancel()
+        log.clear()
+        listOf(1f, 2f, null).forEach { pointer.events.tryEmit(it) }
+        assertEquals(listOf("down 1.0", "up"), log)
+        scope.coroutineContext[kotlinx.coroutines.Job]!!.cancel()
+    }
 }

@@ -19,6 +19,10 @@ public final class c_2 implements c5.a_2 {
         if (kind == 1) {
             // The key's registry leaves the holder when its content leaves the composition.
             ((r0.d_2) first).e.remove(second);
+        } else if (kind == 2) {
+            // The observer leaves the lifecycle, then the stop effect of a running start effect runs.
+            ((androidx.lifecycle.w_2) first).g().b((s3.b_2) second);
+            ((s3.b_2) second).onStop();
         }
         return q4.n_2.a;
     }

@@ -108,7 +108,7 @@ public final class ScreenContent implements c5.e_2 {
 					// container slot falls back here.
 					long resolvedFourth = contentColor == 16L ? defaults.d : contentColor;
 					long resolvedFifth = actionColor == 16L ? defaults.e : actionColor;
-					f0.h_2.b(null, navigationIcon, null, 0.0F, null,
+					f0.h_2.b(title, navigationIcon, null, 0.0F, null,
 							new z3_2(resolvedFirst, resolvedSecond, resolvedThird, resolvedFourth, resolvedFifth), composer, 390);
 				}
 				return unit;

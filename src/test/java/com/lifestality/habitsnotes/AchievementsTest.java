@@ -29,9 +29,13 @@ public class AchievementsTest {
         return app;
     }
 
-    /** Current streak, best streak, and the check of the name and first-activity cards. */
-    static String shown(AppDriver app, String current, String best) {
-        app.await(() -> app.find("Current streak: " + current + " days") != null && app.find("Best streak: " + best + " days") != null);
+    /** Waits until the tab shows expected: current streak, best streak, and the checks of the name and first-activity cards. */
+    static void assertShown(String expected, AppDriver app) {
+        app.await(() -> expected.equals(shown(app)));
+        assertEquals(expected, shown(app));
+    }
+
+    static String shown(AppDriver app) {
         return text(app, "Current streak: ") + ", " + text(app, "Best streak: ") + ", " + check(app, "Name set") + ", " + check(app, "First activity");
     }
 
@@ -56,7 +60,7 @@ public class AchievementsTest {
         });
         AppDriver app = AppDriver.start();
         app.click("Continue");
-        assertEquals("Current streak: 0 days, Best streak: 0 days, Outlined.CheckCircle, Outlined.CheckCircle", shown(achievements(app), "0", "0"));
+        assertShown("Current streak: 0 days, Best streak: 0 days, Outlined.CheckCircle, Outlined.CheckCircle", achievements(app));
     }
 
     @Test
@@ -66,14 +70,14 @@ public class AchievementsTest {
         app.await(() -> app.find("Your name") != null);
         app.all("TextField").get(0).input("Ann");
         app.click("Continue");
-        assertEquals("Current streak: 0 days, Best streak: 0 days, Filled.CheckCircle, Outlined.CheckCircle", shown(achievements(app), "0", "0"));
+        assertShown("Current streak: 0 days, Best streak: 0 days, Filled.CheckCircle, Outlined.CheckCircle", achievements(app));
     }
 
     @Test
     public void savingADayReachesTheFirstActivityAndAStreakOfOne() throws InterruptedException {
         AppDriver.edit(new app.content.SuspendTask("Ann", null, null, null, 8));
         AppDriver app = DayEntryTest.saveDay("Walk");
-        assertEquals("Current streak: 1 days, Best streak: 1 days, Filled.CheckCircle, Filled.CheckCircle", shown(achievements(app), "1", "1"));
+        assertShown("Current streak: 1 days, Best streak: 1 days, Filled.CheckCircle, Filled.CheckCircle", achievements(app));
     }
 
     @Test
@@ -82,6 +86,6 @@ public class AchievementsTest {
         AppDriver.edit(DayEntryTest.streak(LocalDate.now().minusDays(3), 4, 6));
         AppDriver app = AppDriver.start();
         app.click("Continue");
-        assertEquals("Current streak: 0 days, Best streak: 6 days, Filled.CheckCircle, Outlined.CheckCircle", shown(achievements(app), "0", "6"));
+        assertShown("Current streak: 0 days, Best streak: 6 days, Filled.CheckCircle, Outlined.CheckCircle", achievements(app));
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Adding a day's activities and the day detail, from MainActivity with a stored name. */
 @RunWith(RobolectricTestRunner.class)
 public class DayEntryTest {
-    private final LocalDate today = LocalDate.now();
+    private static final LocalDate today = LocalDate.now();
 
     @Before
     public void freshStore() throws InterruptedException {
@@ -36,11 +36,21 @@ public class DayEntryTest {
         return ((o3.b_2) app.activity.appState.getValue()).get(key);
     }
 
-    /** Starts on home and opens the add-activities form with the add button. */
-    static AppDriver form() {
+    /** The main controller of the last app started on home. */
+    static x3.c0 nav;
+
+    /** Starts on home. */
+    static AppDriver home() {
         AppDriver app = AppDriver.start();
         app.click("Continue");
         app.await(() -> app.all("FloatingActionButton").size() == 1);
+        nav = app.mainNav();
+        return app;
+    }
+
+    /** Starts on home and opens the add-activities form with the add button. */
+    static AppDriver form() {
+        AppDriver app = home();
         app.all("FloatingActionButton").get(0).click();
         app.await(() -> app.find("Add Activities for Today") != null);
         return app;
@@ -73,11 +83,11 @@ public class DayEntryTest {
     @Test
     public void theAddButtonOpensTheFormForTodayWhoseBackGoesHome() {
         AppDriver app = form();
-        assertEquals("new_habit/" + today, AppDriver.route(app.mainNav()));
+        assertEquals("new_habit/" + today, AppDriver.route(nav));
         assertEquals(4, clickable(app, "Card").size());
         app.find("Back").click();
         app.await(() -> app.find("Ann") != null);
-        assertEquals("home", AppDriver.route(app.mainNav()));
+        assertEquals("home", AppDriver.route(nav));
     }
 
     @Test
@@ -94,7 +104,7 @@ public class DayEntryTest {
     @Test
     public void completeStoresTheDayAndTodaysCardShowsIt() throws Exception {
         AppDriver app = saveDay("  Morning run  ");
-        assertEquals("home", AppDriver.route(app.mainNav()));
+        assertEquals("home", AppDriver.route(nav));
         assertNotNull(app.find("Morning run"));
         JSONObject day = new JSONObject((String) stored(app, ItemLoader.dayKey(today)));
         assertEquals("Morning run", day.getString("note"));
@@ -137,7 +147,7 @@ public class DayEntryTest {
         AppDriver app = saveDay("Morning run");
         app.find("Morning run").click();
         app.await(() -> app.find("Progress") != null);
-        assertEquals("day_detail/" + today, AppDriver.route(app.mainNav()));
+        assertEquals("day_detail/" + today, AppDriver.route(nav));
         return app;
     }
 
@@ -186,15 +196,12 @@ public class DayEntryTest {
         assertNotNull(app.find("Progress"));
         app.activity.onBackPressed();
         app.await(() -> app.find("Ann") != null);
-        assertEquals("home", AppDriver.route(app.mainNav()));
+        assertEquals("home", AppDriver.route(nav));
     }
 
     @Test
     public void aDayWithoutASavedEntryShowsThePlaceholderOnly() {
-        AppDriver app = AppDriver.start();
-        app.click("Continue");
-        app.await(() -> app.all("FloatingActionButton").size() == 1);
-        x3.c0 nav = app.mainNav();
+        AppDriver app = home();
         i0.s_2.batch(() -> nav.l("day_detail/2020-01-01", null));
         app.await(() -> app.find("No note for this day yet.") != null);
         app.settle();

@@ -14,4 +14,9 @@ public final class ResultUtils {
     public static void n(boolean musicEnabled, c5.c_2 onMusicToggle, float fontScale, c5.c_2 onFontScale, i0.s_2 composer, int changed) {
         app.results.ResultUtils.resultScreen(musicEnabled, onMusicToggle::h, fontScale, onFontScale::h, composer, changed);
     }
+
+    /** An outlined button holding its label (ButtonRowAction mode 0 restarts it). */
+    public static void b(String text, c5.a_2 onClick, i0.s_2 composer, int changed) {
+        f0.g2_2.e(onClick, null, false, null, null, null, null, o3.CoroutineUtils.label(text), composer, 0, 4);
+    }
 }

@@ -48,4 +48,17 @@ public final class CoroutineUtils {
         f0.u3_2.b(minutes + " min", null, b1.s_2.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
         composer.q(true);
     }
+
+    /** A button holding its label (ButtonRowAction's other mode restarts it). */
+    public static void h(String text, c5.a_2 onClick, i0.s_2 composer, int changed) {
+        f0.g2_2.a(onClick, null, false, null, null, null, null, null, label(text), composer, 0, 4);
+    }
+
+    /** Button content that shows one text. */
+    public static q0.e_2 label(String text) {
+        return new q0.e_2(text.hashCode(), (c5.f_2) (scope, composer, changed) -> {
+            f0.u3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.s_2) composer, 0, 131070);
+            return q4.n_2.a;
+        }, true);
+    }
 }

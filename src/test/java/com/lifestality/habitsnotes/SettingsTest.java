@@ -35,8 +35,8 @@ public class SettingsTest {
         app.click("Continue");
         app.await(() -> app.all("NavigationBarItem").size() == 3);
         app.all("NavigationBarItem").get(2).click();
-        app.await(() -> app.find("Settings") != null);
-        assertNotNull(app.screen().toString(), app.find("Settings"));
+        app.await(() -> app.find("Font size") != null);
+        assertNotNull(app.screen().toString(), app.find("Font size"));
         return app;
     }
 
@@ -94,9 +94,9 @@ public class SettingsTest {
     @Test
     public void aFontScaleIsStoredAndSizesTheText() {
         AppDriver app = settings();
-        float base = app.find("Settings").fontSize;
+        float base = app.find("Font size").fontSize;
         slide(app, 1.2F, 1.2F);
-        assertEquals(base * 1.2F, app.find("Settings").fontSize, 0.001F);
+        assertEquals(base * 1.2F, app.find("Font size").fontSize, 0.001F);
     }
 
     @Test

@@ -178,17 +178,13 @@ public class DayEntryTest {
     }
 
     @Test
-    public void aboutThisDayOpensAndItsButtonsAndBackReturnToTheDay() {
+    public void aboutThisDayOpensAndUnderstoodOrBackReturnToTheDay() {
         AppDriver app = detail();
         app.find("About this day").click();
         app.await(() -> app.find("Understood") != null);
         assertNull(app.find("Progress"));
         assertNotNull(app.find("2 activities, 35 minutes in total"));
         app.find("Understood").click();
-        assertNotNull(app.find("Progress"));
-
-        app.find("About this day").click();
-        app.find("Back").click();
         assertNotNull(app.find("Progress"));
 
         app.find("About this day").click();

@@ -15,7 +15,8 @@ final class NavTestGraphs {
     static x3.c0 tabs() {
         x3.c0 nav = new x3.c0();
         x3.a0_2 builder = new x3.a0_2("tab_home");
-        new AppNavGraph(1f, null, null, null, null, "Ann", nav, false).h(builder);
+        c5.c_2 none = value -> q4.n_2.a;
+        new AppNavGraph(1f, null, none, none, none, "Ann", nav, false).h(builder);
         nav.setGraph(builder.build());
         return nav;
     }

@@ -2,7 +2,9 @@
 package x3;
 
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -13,7 +15,13 @@ public final class n0_2 {
 
     public final BackStack e = new BackStack();
 
-    /** No transitions run in this stand-in, so an entry is always complete. */
+    /** The entries whose transition is still running. */
+    public final MutableStateFlow<Set<k_2>> transitionsInProgress = StateFlowKt.MutableStateFlow(Collections.emptySet());
+
+    /** The entry's transition is done: it leaves the entries in progress. */
     public final void b(k_2 entry) {
+        Set<k_2> inProgress = new LinkedHashSet<>(transitionsInProgress.getValue());
+        inProgress.remove(entry);
+        transitionsInProgress.setValue(inProgress);
     }
 }

@@ -62,4 +62,16 @@ class MultiStepContinuationTest {
         assertEquals(listOf("down 1.0", "up"), log)
         scope.coroutineContext[kotlinx.coroutines.Job]!!.cancel()
     }
+
+    @Test
+    fun stateTwoCompletesTheTransitionsOfEntriesNeitherOnTheBackStackNorShown() {
+        val (stacked, shown, gone) = List(3) { x3.k_2(null, null) }
+        val dialogs = y3.n_2()
+        dialogs.b().e.d.value = listOf(stacked)
+        dialogs.b().transitionsInProgress.value = setOf(stacked, shown, gone)
+        val showing = s0.r_2<x3.k_2>().apply { add(shown) }
+        val result = MultiStepContinuation(i0.p1_2(dialogs.b().transitionsInProgress.value), dialogs, showing, null).e(null, null)
+        assertEquals(q4.n_2.a, result)
+        assertEquals(setOf(stacked, shown), dialogs.b().transitionsInProgress.value)
+    }
 }

@@ -20,4 +20,19 @@ class ScreenLambdaTest {
         handle.a()
         ScreenLambda(holder, "list", registry, 2).h(null)
     }
+
+    @Test
+    fun kind3_startsTheEffectWithTheLifecycleUntilItsHandleRemovesTheObserverAndStopsIt() {
+        val lifecycle = androidx.lifecycle.Lifecycle()
+        val log = ArrayList<String>()
+        val effects = c5.c_2 { log += "start"; c5.a_2 { log += "stop"; Unit } }
+        val handle = ScreenLambda(androidx.lifecycle.w_2 { lifecycle }, s3.d_2(), effects, 3).h(null) as c5.a_2
+        lifecycle.start()
+        assertEquals(listOf("start"), log)
+        handle.a()
+        assertEquals(listOf("start", "stop"), log)
+        lifecycle.stop()
+        lifecycle.start()
+        assertEquals(listOf("start", "stop"), log)
+    }
 }

@@ -1,15 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name the code uses; hands on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the code uses; the same type as d5.Intrinsics.
 package internal;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+public final class Intrinsics extends d5.Intrinsics {
 }

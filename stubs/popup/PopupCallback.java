@@ -1,4 +1,4 @@
-// Stand-in for the popup content's onGloballyPositioned callback (kind 1): records the content's coordinates.
+// Stand-in for the popup content's onGloballyPositioned callback (kind 1): records the positioned content, which stands for its size.
 package popup;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class PopupCallback implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object coordinates) {
-        layout.contentCoordinates = coordinates;
+        layout.popupContentSize = coordinates;
         return Unit.INSTANCE;
     }
 }

@@ -8,4 +8,9 @@ public class c3_2 {
     public c3_2(Object defaultValue) {
         this.a = defaultValue;
     }
+
+    /** local provides value, for CompositionLocalProvider. */
+    public androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return new androidx.compose.runtime.ProvidedValue(this, value);
+    }
 }

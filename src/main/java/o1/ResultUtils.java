@@ -12,7 +12,7 @@ public final class ResultUtils {
 
     /** The settings screen (app.results.ResultUtils.resultScreen), as ToggleRow calls it. */
     public static void n(boolean musicEnabled, c5.c_2 onMusicToggle, float fontScale, c5.c_2 onFontScale, i0.s_2 composer, int changed) {
-        app.results.ResultUtils.resultScreen(musicEnabled, onMusicToggle::h, fontScale, onFontScale::h, composer, changed);
+        app.results.ResultUtils.resultScreen(musicEnabled, onMusicToggle, fontScale, onFontScale, composer, changed);
     }
 
     /** An outlined button holding its label (ButtonRowAction mode 0 restarts it). */

@@ -56,9 +56,6 @@ public final class CoroutineUtils {
 
     /** Button content that shows one text. */
     public static q0.e_2 label(String text) {
-        return new q0.e_2(text.hashCode(), (c5.f_2) (scope, composer, changed) -> {
-            f0.u3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.s_2) composer, 0, 131070);
-            return q4.n_2.a;
-        }, true);
+        return new q0.e_2(text.hashCode(), new ButtonLabel(text), true);
     }
 }

@@ -1,8 +1,25 @@
 package screens;
 
+import android.content.Context;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.content.ItemLoader;
+import app.content.SuspendTask;
 import app.habits.ui.AppContent;
 import app.home.FlowUtils;
+import app.home.HomeLambdas;
 import app.home.LegalTabScreen;
+import app.home.ScreenContent;
+import app.store.ContextRef;
+import app.store.DayInfo;
+import app.store.PreferenceFlow;
+import app.store.UserDataStoreKt;
+
+import java.time.LocalDate;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screens of the main graph's "home" route.
@@ -32,8 +49,8 @@ public final class ResultUtils {
      * onBack.
      */
     public static void dayDetail(String iso, c5.Function0 onBack, i0.s_2 composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        java.time.LocalDate date = java.time.LocalDate.parse(iso);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        LocalDate date = LocalDate.parse(iso);
         composer.X(-1920371535);
         Object dayRemembered = composer.M();
         if (dayRemembered == i0.l_2.a) {
@@ -48,42 +65,23 @@ public final class ResultUtils {
         composer.q(false);
         i0.g1_2 dayState = (i0.g1_2) dayRemembered;
         i0.g1_2 aboutState = (i0.g1_2) aboutRemembered;
-        app.store.PreferenceFlow dayFlow = new app.store.PreferenceFlow(app.store.UserDataStoreKt.getUserDataStore(context).g(),
-                app.content.ItemLoader.dayKey(date), new app.store.ContextRef(context));
-        i0.a0_2.e(new app.content.SuspendTask(dayFlow, dayState, null, null, 15), composer, date);
-        c5.a_2 closeAbout = () -> {
-            aboutState.setValue(Boolean.FALSE);
-            return q4.n_2.a;
-        };
-        app.store.DayInfo day = (app.store.DayInfo) dayState.getValue();
+        PreferenceFlow dayFlow = new PreferenceFlow(UserDataStoreKt.getUserDataStore(context).g(), ItemLoader.dayKey(date), new ContextRef(context));
+        i0.a0_2.e(new SuspendTask(dayFlow, dayState, null, null, 15), composer, date);
+        c5.a_2 closeAbout = new AboutToggle(aboutState, false);
+        DayInfo day = (DayInfo) dayState.getValue();
         if ((Boolean) aboutState.getValue() && day != null) {
-            androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) closeAbout);
-            f0.n2_2.a(androidx.compose.foundation.layout.c_2.b, q0.k_2.d(-1362250431, new app.home.ScreenContent(closeAbout, 0), composer), null, null, null, 0,
-                    0L, 0L, null, q0.k_2.d(610385396, (c5.f_2) (padding, c, flags) -> {
-                        aboutDay(date, day, closeAbout, (r.u0_2) padding, (i0.s_2) c);
-                        return q4.n_2.a;
-                    }, composer), composer, 805306422, 508);
+            BackHandlerKt.BackHandler(true, (Function0) closeAbout);
+            f0.n2_2.a(androidx.compose.foundation.layout.c_2.b, q0.k_2.d(-1362250431, new ScreenContent(closeAbout, 0), composer), null, null, null, 0,
+                    0L, 0L, null, q0.k_2.d(610385396, new DayDetailContent(date, day, closeAbout, 0), composer), composer, 805306422, 508);
             return;
         }
-        androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) onBack);
-        c5.a_2 openAbout = () -> {
-            aboutState.setValue(Boolean.TRUE);
-            return q4.n_2.a;
-        };
-        f0.n2_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, 0, 0L, 0L, null, q0.k_2.d(-801146277, (c5.f_2) (padding, c, flags) -> {
-            i0.s_2 content = (i0.s_2) c;
-            new app.home.HomeScreenContent(1, dayState, context).c(padding, content, 0);
-            // The progress card needs a saved day; a day without one shows only the placeholder note.
-            if (day != null) {
-                f0.g2_2.b(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16), null, null, null,
-                        q0.k_2.d(-1035599198, new app.home.HomeScreenContent(2, day, openAbout), content), content, 6, 14);
-            }
-            return q4.n_2.a;
-        }, composer), composer, 805306374, 510);
+        BackHandlerKt.BackHandler(true, (Function0) onBack);
+        f0.n2_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, 0, 0L, 0L, null,
+                q0.k_2.d(-801146277, new DayDetailContent(dayState, context, new AboutToggle(aboutState, true), 1), composer), composer, 805306374, 510);
     }
 
     /** The about page's body: the date, how many activities and minutes the day holds, and "Understood", which closes it. */
-    static void aboutDay(java.time.LocalDate date, app.store.DayInfo day, c5.a_2 onClose, r.u0_2 padding, i0.s_2 composer) {
+    static void aboutDay(LocalDate date, DayInfo day, c5.a_2 onClose, r.u0_2 padding, i0.s_2 composer) {
         int minutes = 0;
         for (Object value : day.activityMinutes.values()) {
             minutes += ((Number) value).intValue();
@@ -102,7 +100,7 @@ public final class ResultUtils {
         f0.u3_2.b(day.activityIconNames.size() + " activities, " + minutes + " minutes in total", null, b1.s_2.b, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 384, 131066);
         r.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(u0.m_2.a, 16));
-        f0.g2_2.a(onClose, null, false, null, null, null, null, null, app.home.HomeLambdas.homeLambda, composer, 805306368, 510);
+        f0.g2_2.a(onClose, null, false, null, null, null, null, null, HomeLambdas.homeLambda, composer, 805306368, 510);
         composer.q(true);
     }
 }

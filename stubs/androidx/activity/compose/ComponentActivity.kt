@@ -1,9 +1,9 @@
-// Stand-in for androidx.activity.compose.setContent: composes the content into a recorded tree kept on the activity.
+// Stand-in for androidx.activity.compose.setContent: composes the content, a composable (composer, changed) block, into a recorded tree kept on the activity.
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
 
-fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
+fun ComponentActivity.setContent(parent: Any? = null, content: (Any?, Any?) -> Any?) {
     composition?.dispose()
     val composer = runtime.Composer(content)
     composer.locals[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b] = this

@@ -23,10 +23,12 @@ fun OutlinedTextField(
     value: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
-    label: (() -> Unit)? = null,
+    /** A Kotlin () -> Unit, or a composable (composer, changed) block as Java code hands it. */
+    label: Any? = null,
     shape: Any? = null
 ) {
-    val node = currentComposer.node("TextField", modifier, label)
+    val composer = currentComposer
+    val node = if (label is Function2<*, *, *>) composer.node("TextField", modifier, label, composer, 0) else composer.node("TextField", modifier, label)
     node.text = value
     node.onValueChange = onValueChange
 }

@@ -80,12 +80,8 @@ public class SuspendTask extends w4.i_2 implements c5.e_2 {
                 // Each emission of the flow in first becomes the value of the state in second.
                 if (this.label == 0) {
                     o1.e_2.V(result);
-                    i0.g1_2 state = (i0.g1_2) this.second;
                     this.label = 1;
-                    if (((o5.f_2) this.first).b((value, continuation) -> {
-                        state.setValue(value);
-                        return unit;
-                    }, this) == suspended) {
+                    if (((o5.f_2) this.first).b(new StateCollector((i0.g1_2) this.second), this) == suspended) {
                         return suspended;
                     }
                 } else {

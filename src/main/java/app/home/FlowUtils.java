@@ -1,5 +1,20 @@
 package app.home;
 
+import android.content.Context;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.MaterialKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.content.SuspendTask;
+import app.store.AppStores;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Screen helpers reached from the navigation code.
  */
@@ -22,7 +37,7 @@ public final class FlowUtils {
      * composed while it animates.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void listContent(java.util.List visibleEntries, java.util.Collection transitionsInProgress, runtime.Composer composer, int changed) {
+    public static void listContent(List visibleEntries, Collection transitionsInProgress, runtime.Composer composer, int changed) {
         for (Object entry : transitionsInProgress) {
             if (!visibleEntries.contains(entry)) {
                 visibleEntries.add(entry);
@@ -53,11 +68,8 @@ public final class FlowUtils {
         }
         i0.a0_2.y(t1.j_2.f, composer, columnPolicy);
         i0.a0_2.y(t1.j_2.d, composer, u0.a_2.c(composer, columnModifier));
-        androidx.compose.material3.MaterialKt.OutlinedTextField((String) nameState.getValue(), (kotlin.jvm.functions.Function1) new StringStateSetter(nameState, 0),
-                androidx.compose.foundation.layout.c_2.a, () -> {
-                    DialogLambdas.sheetLambda.invoke(composer, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, null);
+        MaterialKt.OutlinedTextField((String) nameState.getValue(), (Function1) new StringStateSetter(nameState, 0),
+                androidx.compose.foundation.layout.c_2.a, DialogLambdas.sheetLambda, null);
         r.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(u0.m_2.a, 16));
         f0.g2_2.a(new StateForwarder(onFinish, nameState, 1), null, false, null, null, null, null, null, DialogLambdas.dialogLambda, composer, 805306368, 510);
         composer.q(true);
@@ -68,7 +80,7 @@ public final class FlowUtils {
      * (TextFieldRowContent); the button and Android's back both call onAction.
      */
     public static void legalScreen(String title, String url, c5.a_2 onAction, i0.s_2 composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) onAction);
+        BackHandlerKt.BackHandler(true, (Function0) onAction);
         f0.n2_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, 0, 0L, 0L, null,
                 q0.k_2.d(-1525406208, new TextFieldRowContent(title, url, onAction), composer), composer, 805306374, 510);
     }
@@ -78,14 +90,14 @@ public final class FlowUtils {
      * achievement, each value read from AppStores as it changes.
      */
     public static void b(int changed, i0.s_2 composer) {
-        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         composer.X(1284510226);
         Object remembered = composer.M();
         if (remembered == i0.l_2.a) {
-            remembered = new app.store.AppStores(context);
+            remembered = new AppStores(context);
             composer.h0(remembered);
         }
-        app.store.AppStores stores = (app.store.AppStores) remembered;
+        AppStores stores = (AppStores) remembered;
         i0.g1_2 nameSet = collected(stores.userPrefs, Boolean.FALSE, composer);
         i0.g1_2 firstActivity = collected(stores.achievementPrefs, Boolean.FALSE, composer);
         i0.g1_2 currentStreak = collected(stores.streakPrefs, 0, composer);
@@ -115,7 +127,7 @@ public final class FlowUtils {
             state = new i0.p1_2(initial);
             composer.h0(state);
         }
-        i0.a0_2.e(new app.content.SuspendTask(flow, state, null, null, 15), composer, flow);
+        i0.a0_2.e(new SuspendTask(flow, state, null, null, 15), composer, flow);
         return (i0.g1_2) state;
     }
 }

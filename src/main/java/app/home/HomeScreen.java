@@ -296,8 +296,7 @@ public final class HomeScreen implements c5.f_2 {
         }
         i0.a0_2.y(setModifier, composer, buttonRowMaterialized);
         composer.X(-1648721054);
-        // Both buttons share onRetry and differ only by the variant passed to ButtonActions, 0 or
-        // 1.
+        // Both buttons share onRetry and differ only by the variant passed to LinkClick, 0 or 1.
         c5.c_2 buttonAction = onRetry;
         boolean firstActionChanged = composer.f(buttonAction);
         Object cachedFirstClick = composer.M();

@@ -9,7 +9,7 @@ public final class ResultUtils {
      * onMusicToggle, and a font size slider showing fontScale whose change goes to onFontScale
      * clamped to 0.85..1.3 (TransformAction mode 0).
      */
-    public static void resultScreen(boolean musicEnabled, c5.Function1 onMusicToggle, float fontScale, c5.Function1 onFontScale, i0.s_2 composer, int changed) {
+    public static void resultScreen(boolean musicEnabled, c5.c_2 onMusicToggle, float fontScale, c5.c_2 onFontScale, i0.s_2 composer, int changed) {
         u0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, 24);
         r.t_2 columnPolicy = r.r_2.a(r.i_2.c, u0.c_2.o, composer, 0);
         composer.a0();

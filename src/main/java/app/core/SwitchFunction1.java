@@ -72,7 +72,7 @@ public final class SwitchFunction1 implements ItemCallback {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                HandlerBase handler = (BoundsHolder) target;
+                HandlerBase handler = (HandlerBase) target;
                 EffectScope effectScope = (EffectScope) value;
                 BackCallback backCallback = (BackCallback) handler.callback;
                 // The callback and the state are both switched on before the dispose action is

@@ -194,15 +194,13 @@ class ActivitiesScreen(
                     Spacer(modifier = Modifier.weight(1f))
                     Button(
                         onClick = {
-                            durations[iconNameResource] = maxOf(1, (durations.get(iconNameResource)?.toInt() ?: 30) - 5)
+                            durations[iconNameResource] = maxOf(1, (durations.get(iconNameResource)?.toInt() ?: 0) - 5)
                         }
                     ) { Text("-", Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) }
-                    // Shows 0 min while no duration is stored, even though both buttons treat that
-                    // same state as 30.
                     Text("${durations.get(iconNameResource)?.toInt() ?: 0} min", modifier = Modifier.padding(horizontal = 8.dp))
                     Button(
                         onClick = {
-                            durations[iconNameResource] = minOf(240, (durations.get(iconNameResource)?.toInt() ?: 30) + 5)
+                            durations[iconNameResource] = minOf(240, (durations.get(iconNameResource)?.toInt() ?: 0) + 5)
                         }
                     ) { Text("+", Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) }
                 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import activity.BackCallback;
 import android.webkit.WebView;
+import backhandler.HandlerBase;
 import backhandler.HandlerState;
 import collection.*;
 import coroutines.TaskHandle;
@@ -38,6 +39,11 @@ public class SwitchFunction1Test {
         onStop.runStopOrDisposeEffect();
         assertFalse(holder.callback.enabled);
         assertFalse(holder.state.active);
+
+        // Any back handler is a target, not only the composition's holder.
+        HandlerBase handler = new HandlerBase(new BackCallback(), new HandlerState()) { };
+        new SwitchFunction1(0, handler).invoke(scope);
+        assertTrue(handler.callback.enabled && handler.state.active);
     }
 
     @Test

@@ -46,13 +46,13 @@ class ActivitiesScreenTest {
         field.input(" ")
         assertFalse(screen.find("Complete")!!.parent.enabled)
 
-        // Choosing an activity adds its duration row and enables Complete; minus and plus start from 30 and stay within 1..240.
+        // Choosing an activity adds its duration row and enables Complete; minus and plus start from the 0 shown and stay within 1..240.
         cards[2].click()
         assertEquals(listOf("activity_music_icon"), selected.value)
         assertTrue(screen.find("Complete")!!.parent.enabled)
         assertEquals(listOf("Music", "-", "0 min", "+"), screen.find("Music")!!.parent.all("Text", ArrayList()).map { it.text })
-        screen.find("-")!!.click()
-        assertEquals(25, minutes["activity_music_icon"])
+        screen.find("+")!!.click()
+        assertEquals("5 min", screen.find("5 min")!!.text)
         repeat(50) { screen.find("+")!!.click() }
         assertEquals("240 min", screen.find("240 min")!!.text)
         minutes["activity_music_icon"] = 3

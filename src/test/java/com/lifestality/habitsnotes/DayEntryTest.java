@@ -82,7 +82,10 @@ public class DayEntryTest {
 
     @Test
     public void theAddButtonOpensTheFormForTodayWhoseBackGoesHome() {
-        AppDriver app = form();
+        AppDriver app = home();
+        assertNotNull(app.all("FloatingActionButton").get(0).find("Add"));
+        app.all("FloatingActionButton").get(0).click();
+        app.await(() -> app.find("Add Activities for Today") != null);
         assertEquals("new_habit/" + today, AppDriver.route(nav));
         assertEquals(4, clickable(app, "Card").size());
         app.find("Back").click();
@@ -111,7 +114,7 @@ public class DayEntryTest {
         assertEquals("[\"activity_music_icon\",\"activity_reading_icon\"]", day.getJSONArray("icons").toString());
         assertEquals("#E8F5E9", day.getString("cardColorHex"));
         // Reading was never stepped, so only music has minutes.
-        assertEquals("{\"activity_music_icon\":35}", day.getJSONObject("minutes").toString());
+        assertEquals("{\"activity_music_icon\":5}", day.getJSONObject("minutes").toString());
         assertEquals(Boolean.TRUE, stored(app, AchievementKeys.firstActivityKey));
     }
 
@@ -164,7 +167,7 @@ public class DayEntryTest {
         LayoutNode chart = app.find("Progress").parent.children.get(1).children.get(0);
         assertEquals(1, chart.children.size());
         LayoutNode chips = app.all("FlowRow").get(0);
-        assertEquals(List.of("Music", "35 min", "Reading", "0 min"), texts(chips, new ArrayList<>()));
+        assertEquals(List.of("Music", "5 min", "Reading", "0 min"), texts(chips, new ArrayList<>()));
     }
 
     static List<String> texts(LayoutNode node, List<String> into) {
@@ -183,7 +186,7 @@ public class DayEntryTest {
         app.find("About this day").click();
         app.await(() -> app.find("Understood") != null);
         assertNull(app.find("Progress"));
-        assertNotNull(app.find("2 activities, 35 minutes in total"));
+        assertNotNull(app.find("2 activities, 5 minutes in total"));
         app.find("Understood").click();
         assertNotNull(app.find("Progress"));
 

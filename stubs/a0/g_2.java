@@ -13,6 +13,6 @@ public final class g_2 implements c5.a_2 {
     @Override
     public Object a() {
         producers.FileProducer file = () -> (java.io.File) ((c5.a_2) produceFile).a();
-        return ((fs.FsPath) new app.dispatch.SwitchLambda(15, file).invoke()).path;
+        return new app.dispatch.SwitchLambda(15, file).invoke();
     }
 }

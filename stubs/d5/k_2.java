@@ -1,20 +1,26 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its minified name; the same type as d5.Intrinsics (f is inherited).
+// Stand-in for kotlin.jvm.internal.Intrinsics under its minified name; hands on to the real one.
 package d5;
 
-public final class k_2 extends Intrinsics {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
     public static boolean a(Object first, Object second) {
-        return areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void c(Object value) {
-        checkNotNull(value);
+        Intrinsics.checkNotNull(value);
     }
 
     public static void e(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void k(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

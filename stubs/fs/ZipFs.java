@@ -2,15 +2,16 @@
 package fs;
 
 import java.util.Map;
-import zip.ClasspathFs;
+import okio.FileSystem;
+import okio.Path;
 import zip.ZipEntryInfo;
 
 public class ZipFs {
-    public final FsPath zipPath;
-    public final ClasspathFs.SystemFs fileSystem;
-    public final Map<FsPath, ZipEntryInfo> entries;
+    public final Path zipPath;
+    public final FileSystem fileSystem;
+    public final Map<Path, ZipEntryInfo> entries;
 
-    public ZipFs(FsPath zipPath, ClasspathFs.SystemFs fileSystem, Map<FsPath, ZipEntryInfo> entries) {
+    public ZipFs(Path zipPath, FileSystem fileSystem, Map<Path, ZipEntryInfo> entries) {
         this.zipPath = zipPath;
         this.fileSystem = fileSystem;
         this.entries = entries;

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Unit under its minified name: the one Unit value of the Java code (q4.Unit.INSTANCE is the same object).
+// Stand-in for kotlin.Unit under its minified name: the one Unit value of the minified Java code.
 package q4;
 
-public final class n_2 implements Unit {
+public final class n_2 {
     public static final n_2 a = new n_2();
 
     @Override

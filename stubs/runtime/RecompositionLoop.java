@@ -1,18 +1,18 @@
 // Stand-in for Compose's Recomposer fields its shutdown touches; the phase is a kotlinx MutableStateFlow.
 package runtime;
 
-import coroutines.TaskHandle;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class RecompositionLoop {
     public final Object stateLock = new Object();
-    public TaskHandle runnerJob;
+    public Job runnerJob;
     public Throwable closeCause;
     public Object workContinuation;
     public final PhaseState state = new PhaseState();
 
-    public RecompositionLoop(TaskHandle runnerJob) {
+    public RecompositionLoop(Job runnerJob) {
         this.runnerJob = runnerJob;
     }
 

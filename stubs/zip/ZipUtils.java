@@ -1,12 +1,12 @@
 // Stand-in for okio's zip internals: hex text, one central directory record, the index by path.
 package zip;
 
-import buffers.Buffers;
-import fs.FsPath;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.BufferedSource;
+import okio.Path;
 
 public final class ZipUtils {
     private ZipUtils() {
@@ -17,7 +17,7 @@ public final class ZipUtils {
     }
 
     // A central directory file header: signature, fixed fields, then name, extra field and comment.
-    public static ZipEntryInfo readEntry(Buffers.Reader reader) throws IOException {
+    public static ZipEntryInfo readEntry(BufferedSource reader) throws IOException {
         int signature = reader.readIntLe();
         if (signature != 33639248) {
             throw new IOException("bad zip: expected " + hex(33639248) + " but was " + hex(signature));
@@ -32,7 +32,7 @@ public final class ZipUtils {
         // Start disk, internal and external attributes.
         reader.skip(8L);
         long offset = reader.readIntLe() & 0xffffffffL;
-        String name = reader.readString(nameLength);
+        String name = reader.readUtf8(nameLength);
         // The zip64 field (id 1) holds, in this order, each of size, compressed size and offset
         // that is 0xffffffff above.
         while (extraLength >= 4) {
@@ -58,8 +58,8 @@ public final class ZipUtils {
     }
 
     // Every entry by its path, each listed in its directory; directories the zip lacks are made.
-    public static Map<FsPath, ZipEntryInfo> buildIndex(List<ZipEntryInfo> entries) {
-        Map<FsPath, ZipEntryInfo> index = new LinkedHashMap<>();
+    public static Map<Path, ZipEntryInfo> buildIndex(List<ZipEntryInfo> entries) {
+        Map<Path, ZipEntryInfo> index = new LinkedHashMap<>();
         index.put(ClasspathFs.ROOT, new ZipEntryInfo(ClasspathFs.ROOT, true, -1L));
         for (ZipEntryInfo entry : entries) {
             if (index.putIfAbsent(entry.canonicalPath, entry) != null) {
@@ -67,7 +67,7 @@ public final class ZipUtils {
             }
             ZipEntryInfo child = entry;
             while (true) {
-                FsPath parentPath = child.canonicalPath.parent();
+                Path parentPath = child.canonicalPath.parent();
                 ZipEntryInfo parent = index.get(parentPath);
                 boolean known = parent != null;
                 if (!known) {

@@ -1,6 +1,6 @@
 package core;
 
-import q4.Unit;
+import kotlin.Unit;
 
 import x3.c0;
 import x3.g0_2;

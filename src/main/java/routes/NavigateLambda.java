@@ -1,8 +1,8 @@
 package routes;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import q4.Unit;
+import kotlin.Unit;
 
 import x3.g0_2;
 import x3.o0_2;

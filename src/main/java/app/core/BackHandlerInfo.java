@@ -1,6 +1,6 @@
 package app.core;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.CoroutineUtils;
 

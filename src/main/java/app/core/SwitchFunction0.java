@@ -4,7 +4,6 @@ import collection.ElementSet;
 
 import coroutines.SimpleHandler;
 
-import functions.BoundsCallback;
 import functions.SuspendLambdaFunction;
 
 import inspect.SlotLocation;
@@ -12,10 +11,8 @@ import inspect.SlotTableHolder;
 
 import java.util.Collection;
 
-import lang.VoidResult;
-
-import lists.CollectionUtils;
-import lists.EmptyCollection;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import routing.RouteController;
 
@@ -33,7 +30,7 @@ import slots.SlotCollector;
  * One function type whose invoke() behaviour depends on kind; target and argument are cast to
  * whatever types that kind expects.
  */
-public final class SwitchFunction0 implements BoundsCallback {
+public final class SwitchFunction0 implements c5.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -49,7 +46,7 @@ public final class SwitchFunction0 implements BoundsCallback {
         switch (kind) {
             case 0:
                 BoundsHolder holder = (BoundsHolder) target;
-                holder.boundsCallback = (BoundsCallback) argument;
+                holder.boundsCallback = (c5.Function0) argument;
                 break;
             case 1:
                 ComposableLambdas composableLambdas = (ComposableLambdas) target;
@@ -82,16 +79,16 @@ public final class SwitchFunction0 implements BoundsCallback {
                                 j >>= 8;
                             }
                             if (i2 != 8) {
-                                return VoidResult.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         if (i == length) {
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         i++;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 RouteController controller = (RouteController) target;
                 controller.open((String) argument, new SimpleHandler(3));
@@ -105,7 +102,7 @@ public final class SwitchFunction0 implements BoundsCallback {
                 SlotComposer composer = ((SlotTableHolder) target).composer;
                 SlotTable table = composer.slotTable;
                 boolean recording = composer.recording;
-                Collection collection = EmptyCollection.INSTANCE;
+                Collection collection = CollectionsKt.emptyList();
                 if (recording) {
                     SlotReader reader = table.openReader();
                     SlotLocation location = null;
@@ -157,11 +154,11 @@ public final class SwitchFunction0 implements BoundsCallback {
                                 slotReader.close();
                             }
                         }
-                        collection = CollectionUtils.plus(collection, composer.sourceItems());
+                        collection = CollectionsKt.plus(collection, (Iterable) composer.sourceItems());
                     }
                 }
                 return collection;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

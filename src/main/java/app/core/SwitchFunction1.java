@@ -12,8 +12,6 @@ import backhandler.HandlerState;
 import collection.ElementSet;
 import collection.ValueCounts;
 
-import coroutines.TaskHandle;
-
 import editing.CodePointDeleteOperation;
 import editing.CommitTextOperation;
 import editing.DeleteAllOperation;
@@ -29,14 +27,16 @@ import effects.EffectScope;
 import fonts.FontResolver;
 import fonts.TypefaceKey;
 
-import functions.ItemCallback;
-
-import internal.DelegatingAction;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.concurrent.CancellationException;
 
-import lang.VoidResult;
+import kotlin.Unit;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 import runtime.CompositionObserver;
 import runtime.RecomposerPhase;
@@ -49,12 +49,10 @@ import snapshot.ObservedScopeMap;
 import snapshot.StateObserver;
 import snapshot.TrackedState;
 
-import sync.MutexHolder;
-
 /**
  * One function type dispatched on kind; in the three-argument constructor, extra is dropped.
  */
-public final class SwitchFunction1 implements ItemCallback {
+public final class SwitchFunction1 implements c5.Function1 {
     public final int kind;
     public final Object target;
 
@@ -93,7 +91,7 @@ public final class SwitchFunction1 implements ItemCallback {
                 // All state changes happen under stateLock so the phase and the job stay
                 // consistent with each other.
                 synchronized (loop.stateLock) {
-                    TaskHandle runnerJob = loop.runnerJob;
+                    Job runnerJob = loop.runnerJob;
                     if (runnerJob == null) {
                         // With no runner job, shutdown ends at once and the cause is kept as
                         // closeCause.
@@ -105,7 +103,7 @@ public final class SwitchFunction1 implements ItemCallback {
                         loop.workContinuation = null;
                         // The final shutdown is left to the completion handler, which receives the
                         // original cause.
-                        runnerJob.onCompletion(new SwitchFunction2(3, loop, cause));
+                        runnerJob.invokeOnCompletion((Function1) new SwitchFunction2(3, loop, cause));
                     }
                 }
                 break;
@@ -161,7 +159,7 @@ public final class SwitchFunction1 implements ItemCallback {
                 } else {
                     // Classes with no simple name, such as anonymous ones, get a placeholder
                     // label.
-                    String simpleName = DelegatingAction.classOf(operation.getClass()).simpleName();
+                    String simpleName = Reflection.getOrCreateKotlinClass(operation.getClass()).getSimpleName();
                     if (simpleName == null) {
                         simpleName = "{anonymous EditCommand}";
                     }
@@ -201,9 +199,9 @@ public final class SwitchFunction1 implements ItemCallback {
                 }
                 break;
             default:
-                ((MutexHolder) target).unlock(null);
+                ((Mutex) target).unlock(null);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

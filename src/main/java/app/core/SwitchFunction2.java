@@ -1,10 +1,8 @@
 package app.core;
 
-import functions.ItemCallback;
-
 import java.util.concurrent.CancellationException;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import runtime.RecomposerPhase;
 import runtime.RecompositionLoop;
@@ -12,7 +10,7 @@ import runtime.RecompositionLoop;
 /**
  * One function type dispatched on kind; target and extra are cast to whatever types that kind expects.
  */
-public final class SwitchFunction2 implements ItemCallback {
+public final class SwitchFunction2 implements c5.Function1 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -41,6 +39,6 @@ public final class SwitchFunction2 implements ItemCallback {
                 }
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

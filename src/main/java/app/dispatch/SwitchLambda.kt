@@ -9,16 +9,9 @@ import animation.AnimationClock
 import animation.AnimationValues
 import animation.DecaySpec
 
-import buffers.Buffers
-
-import checks.Errors
-
 import content.ContentState
 
 import controls.ControlState
-
-import coroutines.Jobs
-import coroutines.PendingResult
 
 import counters.CounterState
 
@@ -26,8 +19,6 @@ import focus.FocusCallbacks
 import focus.FocusRequests
 import focus.FocusTarget
 
-import fs.FsPath
-import fs.FsPaths
 import fs.ZipFs
 
 import gestures.ScrollNode
@@ -49,11 +40,11 @@ import java.util.Collections
 
 import kotlin.jvm.internal.Lambda
 
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.cancel
+
 import layout.SlotState
 import layout.SubcomposeOwner
-
-import lists.Lists
-import lists.NoItems
 
 import locals.LocalKey
 import locals.LocalManager
@@ -65,6 +56,10 @@ import node.Coordinator
 import node.DelegatingModifierNode
 import node.LayoutTreeNode
 import node.Nodes
+
+import okio.Path
+import okio.Path.Companion.toOkioPath
+import okio.buffer
 
 import platform.ClearableRef
 import platform.Locals
@@ -82,8 +77,6 @@ import splines.SplineDecay
 
 import status.Cleared
 import status.StatusHolder
-
-import strings.StringExtensions
 
 import toggles.ToggleNode
 
@@ -167,7 +160,7 @@ class SwitchLambda(
             }
             // False makes this a connection that is not a full editor.
             8 -> BaseInputConnection((payload as InputHost).hostView, false)
-            9 -> AnimationValues.of((payload as PendingResult).completedValue())
+            9 -> AnimationValues.of((payload as Deferred<*>).getCompleted())
             10 -> {
                 val clock = payload as AnimationClock
                 val animation = clock.animation
@@ -233,7 +226,7 @@ class SwitchLambda(
                 // The children are only searched after the node's own chain has found no focus
                 // target.
                 if (!owner.node.isAttached) {
-                    Errors.throwIllegalState("visitChildren called on an unattached node")
+                    error("visitChildren called on an unattached node")
                 }
                 val queue = ObjectVector(arrayOfNulls<ModifierNode>(16))
                 val self = owner.node
@@ -306,12 +299,12 @@ class SwitchLambda(
                 val name = file.name
                 // A file whose name lacks the preferences_pb extension is rejected before any path
                 // is built.
-                if (StringExtensions.extensionOf(name, "") != "preferences_pb") {
+                if (name.substringAfterLast('.', "") != "preferences_pb") {
                     throw IllegalStateException(
                         "File extension for file: $file does not match required extension for Preferences file: preferences_pb"
                     )
                 }
-                FsPaths.fromFile(file.absoluteFile)
+                file.absoluteFile.toOkioPath()
             }
             16 -> {
                 val node = payload as ScrollNode
@@ -430,7 +423,7 @@ class SwitchLambda(
                 }
                 Unit
             }
-            20 -> ContentState(payload as SourceState, NoItems.EMPTY)
+            20 -> ContentState(payload as SourceState, emptyList<Any>())
             21 -> {
                 val layoutDelegate = (payload as LayoutTreeNode).layoutDelegate
                 layoutDelegate.measurePass.childrenDirty = true
@@ -449,7 +442,7 @@ class SwitchLambda(
                 Unit
             }
             23 -> {
-                Jobs.cancel((payload as ScopeOwner).scope, null)
+                (payload as ScopeOwner).scope.cancel(null)
                 Unit
             }
             24 -> {
@@ -473,12 +466,12 @@ class SwitchLambda(
                 val classLoader = classpathFs.classLoader
                 val systemFs = classpathFs.systemFileSystem
                 val directories = Collections.list(classLoader.getResources(""))
-                val directoryRoots = ArrayList<Pair<Any, FsPath>>()
+                val directoryRoots = ArrayList<Pair<Any, Path>>()
                 for (url in directories) {
                     // Only "file" URLs give a directory root; classpath directories with any other
                     // protocol are dropped.
                     val root = if (url.protocol == "file") {
-                        Pair<Any, FsPath>(systemFs, FsPaths.fromFile(File(url.toURI())))
+                        Pair<Any, Path>(systemFs, File(url.toURI()).toOkioPath())
                     } else {
                         null
                     }
@@ -487,17 +480,17 @@ class SwitchLambda(
                     }
                 }
                 val manifests = Collections.list(classLoader.getResources("META-INF/MANIFEST.MF"))
-                val jarRoots = ArrayList<Pair<Any, FsPath>>()
+                val jarRoots = ArrayList<Pair<Any, Path>>()
                 for (url in manifests) {
                     val location = url.toString()
-                    var root: Pair<Any, FsPath>? = null
+                    var root: Pair<Any, Path>? = null
                     if (location.startsWith("jar:file:")) {
                         val separator = location.lastIndexOf("!")
                         if (separator != -1) {
                             // Drops the leading "jar:" and everything from the last "!". For
                             // example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes
                             // "file:/a/b.jar".
-                            val jarPath = FsPaths.fromFile(File(URI.create(location.substring(4, separator))))
+                            val jarPath = File(URI.create(location.substring(4, separator))).toOkioPath()
                             // The handle is closed once the index is built; the returned ZipFs
                             // gets the path and systemFs rather than this handle.
                             val zipFs = systemFs.openReadOnly(jarPath).use { handle ->
@@ -512,7 +505,7 @@ class SwitchLambda(
                                 var commentLength = 0
                                 // Scans backwards for the end of central directory record.
                                 while (true) {
-                                    val reader = Buffers.buffer(handle.source(scanOffset))
+                                    val reader = handle.source(scanOffset).buffer()
                                     try {
                                         // The scan moves back one byte at a time until this
                                         // signature matches, and fails once it passes stopOffset.
@@ -537,7 +530,7 @@ class SwitchLambda(
                                             record = DirectoryEnd(entryCount, directoryOffset, commentLength)
                                             // Consumes the archive comment; the comment text is
                                             // not kept.
-                                            reader.readString(commentLength)
+                                            reader.readUtf8(commentLength.toLong())
                                             break
                                         }
                                     } finally {
@@ -553,14 +546,14 @@ class SwitchLambda(
                                 // If a zip64 locator is present, its record replaces the one read
                                 // above but keeps that record's comment length.
                                 if (locatorOffset > 0L) {
-                                    Buffers.buffer(handle.source(locatorOffset)).use { locator ->
+                                    handle.source(locatorOffset).buffer().use { locator ->
                                         if (locator.readIntLe() == 117853008) {
                                             val directoryDisk = locator.readIntLe()
                                             val zip64EndOffset = locator.readLongLe()
                                             if (locator.readIntLe() != 1 || directoryDisk != 0) {
                                                 throw IOException("unsupported zip: spanned")
                                             }
-                                            Buffers.buffer(handle.source(zip64EndOffset)).use { zip64End ->
+                                            handle.source(zip64EndOffset).buffer().use { zip64End ->
                                                 val signature = zip64End.readIntLe()
                                                 if (signature != 101075792) {
                                                     throw IOException(
@@ -588,7 +581,7 @@ class SwitchLambda(
                                 }
                                 val directoryOffset = record.directoryOffset
                                 val entries = ArrayList<ZipEntryInfo>()
-                                Buffers.buffer(handle.source(directoryOffset)).use { directory ->
+                                handle.source(directoryOffset).buffer().use { directory ->
                                     val entryCount = record.entryCount
                                     var index = 0L
                                     while (index < entryCount) {
@@ -608,7 +601,7 @@ class SwitchLambda(
                                 }
                                 ZipFs(jarPath, systemFs, ZipUtils.buildIndex(entries))
                             }
-                            root = Pair<Any, FsPath>(zipFs, ClasspathFs.ROOT)
+                            root = Pair<Any, Path>(zipFs, ClasspathFs.ROOT)
                         }
                     }
                     if (root != null) {
@@ -616,7 +609,7 @@ class SwitchLambda(
                     }
                 }
                 // Directory roots come before jar roots in the result.
-                Lists.concat(directoryRoots, jarRoots)
+                directoryRoots + jarRoots
             }
             28 -> {
                 (payload as StatusHolder).status.value = Cleared.INSTANCE

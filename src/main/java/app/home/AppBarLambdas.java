@@ -5,6 +5,8 @@ import f0.w0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Each instance is one composable lambda for the app bar, chosen by index; the shared static
  * instances stand in for separate classes.
@@ -36,7 +38,6 @@ public final class AppBarLambdas implements c5.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The changed argument carries change flags in its low two bits.
         int index = this.index;
-        q4.Unit unit = q4.Unit.INSTANCE;
         switch (index) {
             case 0:
                 {
@@ -50,7 +51,7 @@ public final class AppBarLambdas implements c5.Function2 {
                         // so it is never compared between recompositions.
                         w0_2.b(f5.a_2.n(), "Back", null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -93,7 +94,7 @@ public final class AppBarLambdas implements c5.Function2 {
                         }
                         w0_2.b(icon, "Add", null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -130,7 +131,7 @@ public final class AppBarLambdas implements c5.Function2 {
                         }
                         w0_2.b(icon, "Home", null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -191,7 +192,7 @@ public final class AppBarLambdas implements c5.Function2 {
                         }
                         w0_2.b(icon, "Achievements", null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -269,7 +270,7 @@ public final class AppBarLambdas implements c5.Function2 {
                         }
                         w0_2.b(icon, "Settings", null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -282,7 +283,7 @@ public final class AppBarLambdas implements c5.Function2 {
                         u3_2.b("Add Activities for Today", null, b1.s_2.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 390, 131066);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -294,7 +295,7 @@ public final class AppBarLambdas implements c5.Function2 {
                         // flags mark that tint as stable.
                         w0_2.b(f5.a_2.n(), "Back", null, b1.s_2.b, composer, 3120, 4);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -306,7 +307,7 @@ public final class AppBarLambdas implements c5.Function2 {
                         // left at its default.
                         u3_2.b("About this day", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -316,7 +317,7 @@ public final class AppBarLambdas implements c5.Function2 {
                     } else {
                         u3_2.b("Your name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,9 @@ import f0.u3_2;
 
 import i0.v1;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.b1_2;
 
 /**
@@ -37,7 +40,7 @@ public final class ButtonLambdas implements c5.Function3 {
                     b1_2 scope = (b1_2) scopeArg;
                     i0.s_2 composer = (i0.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d5.Intrinsics.f(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     // In three-argument content lambdas, bits 0x11 of the changed value equal to
                     // 16 mean the scope and inputs are unchanged, so the group can be skipped.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -46,14 +49,14 @@ public final class ButtonLambdas implements c5.Function3 {
                         // The 196614 flags mark the text and the font weight as stable.
                         u3_2.b("Today", null, 0L, 0L, i2.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 131038);
                     }
-                    return q4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     r.u_2 scope = (r.u_2) scopeArg;
                     i0.s_2 composer = (i0.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d5.Intrinsics.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
@@ -84,7 +87,7 @@ public final class ButtonLambdas implements c5.Function3 {
                         t1.h_2 setKeyHash = t1.j_2.g;
                         // The key hash is written only on insert or when it has changed, so work
                         // on unchanged nodes is skipped.
-                        if (composer.S || !d5.Intrinsics.areEqual(composer.M(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             androidx.datastore.preferences.protobuf.m0_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         i0.a0_2.y(t1.j_2.d, composer, materializedModifier);
@@ -99,14 +102,14 @@ public final class ButtonLambdas implements c5.Function3 {
                         // composer's groups lose balance.
                         composer.q(true);
                     }
-                    return q4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     b1_2 scope = (b1_2) scopeArg;
                     i0.s_2 composer = (i0.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d5.Intrinsics.f(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
@@ -115,93 +118,93 @@ public final class ButtonLambdas implements c5.Function3 {
                         u3_2.b("Privacy Policy", null, 0L, 0L, null, 0L, new p2.k_2(3), 0L, 0, false, 0, 0, null, composer, 6,
                                 130558);
                     }
-                    return q4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     b1_2 scope = (b1_2) scopeArg;
                     i0.s_2 composer = (i0.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d5.Intrinsics.f(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
                         u3_2.b("Terms & Conditions", null, 0L, 0L, null, 0L, new p2.k_2(3), 0L, 0, false, 0, 0, null,
                                 composer, 6, 130558);
                     }
-                    return q4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     b1_2 scope = (b1_2) scopeArg;
                     i0.s_2 composer = (i0.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d5.Intrinsics.f(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
                         u3_2.b("Understood", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     }
-                    return q4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     b1_2 scope = (b1_2) scopeArg;
                     i0.s_2 composer = (i0.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d5.Intrinsics.f(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
                         u3_2.b("-5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     }
-                    return q4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     b1_2 scope = (b1_2) scopeArg;
                     i0.s_2 composer = (i0.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d5.Intrinsics.f(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
                         u3_2.b("+5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     }
-                    return q4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     b1_2 scope = (b1_2) scopeArg;
                     i0.s_2 composer = (i0.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d5.Intrinsics.f(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
                         u3_2.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     }
-                    return q4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     b1_2 scope = (b1_2) scopeArg;
                     i0.s_2 composer = (i0.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d5.Intrinsics.f(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
                         u3_2.b("Continue", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     }
-                    return q4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     b1_2 scope = (b1_2) scopeArg;
                     i0.s_2 composer = (i0.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d5.Intrinsics.f(scope, "$this$ElevatedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
@@ -210,7 +213,7 @@ public final class ButtonLambdas implements c5.Function3 {
                         u3_2.b("Continue", null, b1.s_2.c, 0L, i2.t_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998,
                                 131034);
                     }
-                    return q4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

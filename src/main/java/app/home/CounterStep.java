@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Changes the count for one key by five: index 0 steps down and any other index steps up.
  */
@@ -55,6 +57,6 @@ public final class CounterStep implements c5.Function0 {
                     break;
                 }
         }
-        return q4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

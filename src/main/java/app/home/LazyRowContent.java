@@ -8,6 +8,9 @@ import i0.g1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the row with one item per list entry, keyed and drawn from the captured values.
  */
@@ -27,7 +30,7 @@ public final class LazyRowContent implements c5.Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         s.g_2 scope = (s.g_2) scopeArg;
-        d5.Intrinsics.f(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List items = this.items;
         int size = items.size();
         // Keys built from the items let a row item keep its state when the list is reordered.
@@ -35,6 +38,6 @@ public final class LazyRowContent implements c5.Function1 {
         MenuItemContent itemContent = new MenuItemContent(items, context, selectedMenuItem, counts);
         // A size of zero adds no items; true marks the content lambda as capturing state.
         scope.a(size, itemKeys, new q0.e_2(-632812321, itemContent, true));
-        return q4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

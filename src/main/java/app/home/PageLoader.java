@@ -2,6 +2,9 @@ package app.home;
 
 import app.results.ResultUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PageLoader implements c5.Function4 {
     public final boolean enabled;
     public final c5.Function1 content;
@@ -22,12 +25,12 @@ public final class PageLoader implements c5.Function4 {
         i0.s_2 composer = (i0.s_2) composerArg;
         ((Number) changedArg).intValue();
         // The checks fail fast when navigation passes a null scope or entry.
-        d5.Intrinsics.f(scope, "$this$composable");
-        d5.Intrinsics.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         c5.Function1 title = this.title;
         // Only the captured fields are passed on; the scope and entry are checked for null but not
         // otherwise used.
         ResultUtils.resultScreen(enabled, content, spacing, title, composer, 0);
-        return q4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

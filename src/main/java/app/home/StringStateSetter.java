@@ -2,6 +2,9 @@ package app.home;
 
 import i0.g1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the received text into the captured state, so an edit from the text field triggers
  * recomposition.
@@ -22,14 +25,14 @@ public final class StringStateSetter implements c5.Function1 {
         // Both branches do the same thing, so any index gives the same behavior.
         switch (index) {
             case 0:
-                d5.Intrinsics.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 break;
             default:
-                d5.Intrinsics.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 break;
         }
-        return q4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.lifestality.habitsnotes.R;
 
 import common.CoroutineUtils;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.home.FlowUtils;
 
@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import l.j_2;
 
-import q4.Unit;
+import kotlin.Unit;
 
 import screens.ResultUtils;
 

@@ -6,7 +6,7 @@ import i0.s_2;
 
 import main.HomeScreenKt;
 
-import q4.Unit;
+import kotlin.Unit;
 
 import u0.p_2;
 

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.l_2;
 import i0.s_2;
 
 import l.j_2;
 
-import q4.Unit;
+import kotlin.Unit;
 
 import screens.ResultUtils;
 

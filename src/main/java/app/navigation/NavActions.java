@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.time.LocalDate;
 
-import q4.Unit;
+import kotlin.Unit;
 
 import routes.NavigateLambda;
 

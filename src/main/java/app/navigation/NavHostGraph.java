@@ -2,13 +2,13 @@ package app.navigation;
 
 import common.CoroutineUtils;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.g1_2;
 
 import java.util.List;
 
-import q4.Unit;
+import kotlin.Unit;
 
 import x3.a0_2;
 import x3.c0;

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
-import q4.Unit;
+import kotlin.Unit;
 
 import routes.NavigateLambda;
 

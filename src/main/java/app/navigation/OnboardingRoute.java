@@ -2,7 +2,7 @@ package app.navigation;
 
 import core.SwitchFunction1;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.home.FlowUtils;
 
@@ -11,7 +11,7 @@ import i0.s_2;
 
 import l.j_2;
 
-import q4.Unit;
+import kotlin.Unit;
 
 import x3.c0;
 import x3.k_2;

@@ -9,7 +9,7 @@ import common.CoroutineUtils;
 
 import app.core.SwitchFunction0;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e2.p0_2;
 
@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import l.j_2;
 
-import q4.Unit;
+import kotlin.Unit;
 
 import r.i_2;
 import r.r_2;

@@ -8,7 +8,7 @@ import collection.ElementSet;
 import functions.*;
 import inspect.*;
 import java.util.*;
-import q4.Unit;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +22,7 @@ public class SwitchFunction0Test {
     @Test
     public void backHandlerSideEffectsSwapInTheLatestCallbacks() {
         BoundsHolder holder = new BoundsHolder(new BackCallback(), new HandlerState(), null);
-        BoundsCallback onBack = new SwitchFunction0(4, null, null);
+        c5.Function0 onBack = new SwitchFunction0(4, null, null);
         assertSame(Unit.INSTANCE, new SwitchFunction0(0, holder, onBack).invoke());
         assertSame(onBack, holder.boundsCallback);
 

@@ -7,13 +7,12 @@ import android.webkit.WebView;
 import backhandler.HandlerBase;
 import backhandler.HandlerState;
 import collection.*;
-import coroutines.TaskHandle;
 import editing.*;
 import effects.EffectScope;
 import fonts.*;
 import java.util.*;
 import java.util.concurrent.CancellationException;
-import q4.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.sync.Mutex;
@@ -25,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import runtime.*;
 import saveable.RegistryHolder;
 import snapshot.*;
-import sync.MutexHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchFunction1Test {
@@ -64,7 +62,7 @@ public class SwitchFunction1Test {
 
         Mutex mutex = MutexKt.Mutex(false);
         assertTrue(mutex.tryLock(null));
-        new SwitchFunction1(9, new MutexHolder(mutex)).invoke(null);
+        new SwitchFunction1(9, mutex).invoke(null);
         assertFalse(mutex.isLocked());
     }
 
@@ -79,7 +77,7 @@ public class SwitchFunction1Test {
         assertEquals(RecomposerPhase.ShutDown, idle.state.flow.getValue());
 
         CompletableJob job = JobKt.Job(null);
-        RecompositionLoop running = new RecompositionLoop(new TaskHandle(job));
+        RecompositionLoop running = new RecompositionLoop(job);
         running.workContinuation = new Object();
         new SwitchFunction1(2, running).invoke(cause);
         assertTrue(job.isCancelled());
@@ -91,7 +89,7 @@ public class SwitchFunction1Test {
         CompletableJob failed = JobKt.Job(null);
         Throwable runnerFailure = new IllegalArgumentException("runner");
         failed.completeExceptionally(runnerFailure);
-        new SwitchFunction1(2, new RecompositionLoop(new TaskHandle(failed))).invoke(cause);
+        new SwitchFunction1(2, new RecompositionLoop(failed)).invoke(cause);
         assertArrayEquals(new Throwable[] {runnerFailure}, cause.getSuppressed());
     }
 

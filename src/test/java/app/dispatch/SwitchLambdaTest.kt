@@ -9,11 +9,8 @@ import animation.AnimationClock
 import animation.AnimationValues
 import content.ContentState
 import controls.ControlState
-import coroutines.PendingResult
 import counters.CounterState
 import focus.FocusTarget
-import fs.FsPath
-import fs.FsPaths
 import fs.ZipFs
 import gestures.ScrollNode
 import graphics.LayerScope
@@ -45,6 +42,8 @@ import node.Coordinator
 import node.DelegatingModifierNode
 import node.LayoutTreeNode
 import node.Nodes
+import okio.Path
+import okio.Path.Companion.toOkioPath
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -116,8 +115,8 @@ class SwitchLambdaTest {
         assertEquals(1, run(11, ValueHolder().apply { held = 1 }))
         assertEquals(2, run(12, ValueNode { 2 }))
         assertEquals(3, run(29, ValueProvider { 3 }))
-        assertEquals(5, (run(9, PendingResult(CompletableDeferred(5))) as AnimationValues).value)
-        assertThrows(IllegalStateException::class.java) { run(9, PendingResult(CompletableDeferred<Int>())) }
+        assertEquals(5, (run(9, CompletableDeferred(5)) as AnimationValues).value)
+        assertThrows(IllegalStateException::class.java) { run(9, CompletableDeferred<Int>()) }
         val source = SourceState()
         val content = run(20, source) as ContentState
         assertSame(source, content.source)
@@ -167,7 +166,7 @@ class SwitchLambdaTest {
     fun preferencesFileBecomesItsPathOnlyWithItsExtension() {
         val dir = Files.createTempDirectory("prefs").toFile()
         val file = File(dir, "x.preferences_pb")
-        assertEquals(FsPaths.fromFile(file.absoluteFile), run(15, FileProducer { file }))
+        assertEquals(file.absoluteFile.toOkioPath(), run(15, FileProducer { file }))
         val other = File(dir, "x.json")
         val error = assertThrows(IllegalStateException::class.java) { run(15, FileProducer { other }) }
         assertEquals(
@@ -307,12 +306,12 @@ class SwitchLambdaTest {
         }
         val loader = URLClassLoader(arrayOf(jar.toURI().toURL(), classes.toURI().toURL()), null)
         @Suppress("UNCHECKED_CAST")
-        val roots = run(27, ClasspathFs(loader)) as List<Pair<Any, FsPath>>
+        val roots = run(27, ClasspathFs(loader)) as List<Pair<Any, Path>>
         assertEquals(2, roots.size)
-        assertEquals(FsPaths.fromFile(classes.absoluteFile), roots[0].second)
+        assertEquals(classes.absoluteFile.toOkioPath(), roots[0].second)
         val zipFs = roots[1].first as ZipFs
         assertSame(ClasspathFs.ROOT, roots[1].second)
-        assertEquals(FsPaths.fromFile(jar.absoluteFile), zipFs.zipPath)
+        assertEquals(jar.absoluteFile.toOkioPath(), zipFs.zipPath)
         assertEquals(
             listOf("/", "/META-INF", "/META-INF/MANIFEST.MF", "/a", "/a/c.txt").sorted(),
             zipFs.entries.keys.map { it.toString() }.sorted(),

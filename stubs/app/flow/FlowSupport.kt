@@ -1,17 +1,6 @@
-// Stand-in for kotlinx flow helpers: first { }, distinctUntilChanged(), buffer(); NO_VALUE marks "no initial value".
+// Stand-in for kotlinx's internal NO_VALUE symbol: marks "no initial value" for a shared flow.
 package app.flow
-
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.buffer
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.first
 
 object FlowSupport {
     val NO_VALUE = Any()
-
-    suspend fun first(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.first(predicate)
-
-    fun distinct(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
-
-    fun buffered(flow: Flow<Any?>, capacity: Int): Flow<Any?> = flow.buffer(capacity)
 }

@@ -7,8 +7,6 @@ import app.flow.CommandTransform
 import app.flow.CountCheck
 import app.flow.FlowSupport
 import app.flow.LatestAction
-import app.flow.SharingModes
-import app.flowimpl.DiscardingCollector
 import app.flowimpl.LatestTransformFlow
 import app.graphics.RectConversions
 import app.input.InputNode
@@ -17,7 +15,6 @@ import app.motion.FrameStep
 import app.motion.FrameTarget
 import app.motion.Motion
 import app.motion.MotionSpec
-import app.motion.MutexSupport
 import app.motion.SeekController
 import app.motion.SeekStep
 import app.motion.TimedTransition
@@ -57,7 +54,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
+import kotlinx.coroutines.sync.withLock
 
 /**
  * One suspend lambda class covers ten tasks picked by kind; the meaning of the four fields depends
@@ -151,7 +153,7 @@ class SuspendTaskLambda(
             // A zero scale suspends here until the snapshot check passes, instead of requesting
             // frames that would do nothing.
             if (scale.element == 0.0f) {
-                FlowSupport.first(ProducerFlow(SnapshotProducer(ScopedReader(9, coroutineScope), null)), ValueCheck(2, null))
+                ProducerFlow(SnapshotProducer(ScopedReader(9, coroutineScope), null)).first(ValueCheck(2, null))
             }
         }
     }
@@ -186,28 +188,24 @@ class SuspendTaskLambda(
         val shared = rectBounds as MutableSharedFlow<Any?>
         val started = scope as SharingStarted
         // An eager start collects immediately, whether or not anyone subscribes.
-        if (started === SharingModes.EAGERLY) {
+        if (started === SharingStarted.Eagerly) {
             upstream.collect(shared)
             return Unit
         }
-        if (started !== SharingModes.LAZILY) {
-            val commands = FlowSupport.distinct(
-                FlowSupport.distinct(
-                    TransformedFlow(
-                        LatestTransformFlow(CommandTransform(started, null), shared.subscriptionCount, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND),
-                        SuspendStep(2, null, 3),
-                        2
-                    )
-                )
-            )
+        if (started !== SharingStarted.Lazily) {
+            val commands = TransformedFlow(
+                LatestTransformFlow(CommandTransform(started, null), shared.subscriptionCount, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND),
+                SuspendStep(2, null, 3),
+                2
+            ).distinctUntilChanged()
             val task = SuspendTaskLambda(upstream, shared, completionCallback)
             // a new command cancels the handling of the previous one
-            FlowSupport.buffered(LatestTransformFlow(LatestAction(task, null), commands, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND), 0)
-                .collect(DiscardingCollector.INSTANCE)
+            LatestTransformFlow(LatestAction(task, null), commands, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND).buffer(0)
+                .collect()
             return Unit
         }
         // A lazy start waits for the first subscriber, then collects forever and never stops.
-        FlowSupport.first(shared.subscriptionCount, CountCheck(2, null))
+        shared.subscriptionCount.first(CountCheck(2, null))
         upstream.collect(shared)
         return Unit
     }
@@ -279,7 +277,7 @@ class SuspendTaskLambda(
         if (current.value != target) {
             val transition = controller.transition
             if (transition != null) {
-                MutexSupport.withLock(controller.mutex, SeekStep(transition, controller, target, null))
+                controller.mutex.withLock { SeekStep(transition, controller, target, null)(null) }
             }
         } else {
             // Nanoseconds to milliseconds: 300000000 ns gives 300 ms.

@@ -4,7 +4,6 @@ import collection.ElementSet;
 
 import coroutines.SimpleHandler;
 
-import functions.SuspendLambdaFunction;
 
 import inspect.SlotLocation;
 import inspect.SlotTableHolder;
@@ -13,6 +12,7 @@ import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 import routing.RouteController;
 
@@ -45,12 +45,12 @@ public final class SwitchFunction0 implements c5.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                BoundsHolder holder = (BoundsHolder) target;
-                holder.boundsCallback = (c5.Function0) argument;
+                ComposedBackHandler handler = (ComposedBackHandler) target;
+                handler.onBack = (c5.Function0) argument;
                 break;
             case 1:
-                ComposableLambdas composableLambdas = (ComposableLambdas) target;
-                composableLambdas.function = (SuspendLambdaFunction) argument;
+                ComposedPredictiveBackHandler predictiveHandler = (ComposedPredictiveBackHandler) target;
+                predictiveHandler.onBack = (Function2) argument;
                 break;
             case 2:
                 // each metadata word covers eight slots; a byte below 0x80 marks a stored element

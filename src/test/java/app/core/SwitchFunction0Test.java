@@ -5,10 +5,10 @@ import static org.junit.Assert.*;
 import activity.BackCallback;
 import backhandler.HandlerState;
 import collection.ElementSet;
-import functions.*;
 import inspect.*;
 import java.util.*;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,15 +21,15 @@ import x3.z_2;
 public class SwitchFunction0Test {
     @Test
     public void backHandlerSideEffectsSwapInTheLatestCallbacks() {
-        BoundsHolder holder = new BoundsHolder(new BackCallback(), new HandlerState(), null);
+        ComposedBackHandler handler = new ComposedBackHandler(new BackCallback(), new HandlerState(), null);
         c5.Function0 onBack = new SwitchFunction0(4, null, null);
-        assertSame(Unit.INSTANCE, new SwitchFunction0(0, holder, onBack).invoke());
-        assertSame(onBack, holder.boundsCallback);
+        assertSame(Unit.INSTANCE, new SwitchFunction0(0, handler, onBack).invoke());
+        assertSame(onBack, handler.onBack);
 
-        ComposableLambdas predictive = new ComposableLambdas(null);
-        SuspendLambdaFunction onProgress = new SuspendLambdaFunction() { };
+        ComposedPredictiveBackHandler predictive = new ComposedPredictiveBackHandler(null);
+        Function2 onProgress = (event, continuation) -> Unit.INSTANCE;
         assertSame(Unit.INSTANCE, new SwitchFunction0(1, predictive, onProgress).invoke());
-        assertSame(onProgress, predictive.function);
+        assertSame(onProgress, predictive.onBack);
     }
 
     @Test

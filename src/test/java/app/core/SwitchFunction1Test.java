@@ -29,7 +29,7 @@ import snapshot.*;
 public class SwitchFunction1Test {
     @Test
     public void backHandlerStartEffectEnablesUntilStopped() {
-        BoundsHolder holder = new BoundsHolder(new BackCallback(), new HandlerState(), null);
+        ComposedBackHandler holder = new ComposedBackHandler(new BackCallback(), new HandlerState(), null);
         EffectScope scope = new EffectScope() { };
         DisposeAction onStop = (DisposeAction) new SwitchFunction1(0, holder).invoke(scope);
         assertTrue(holder.callback.enabled);

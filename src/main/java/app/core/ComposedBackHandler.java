@@ -9,11 +9,11 @@ import backhandler.HandlerState;
  * Back handler kept by the composition: the callback to run when back completes, swapped in on every
  * composition.
  */
-public final class BoundsHolder extends HandlerBase {
-    public c5.Function0 boundsCallback;
+public final class ComposedBackHandler extends HandlerBase {
+    public c5.Function0 onBack;
 
-    public BoundsHolder(BackCallback callback, HandlerState state, c5.Function0 boundsCallback) {
+    public ComposedBackHandler(BackCallback callback, HandlerState state, c5.Function0 onBack) {
         super(callback, state);
-        this.boundsCallback = boundsCallback;
+        this.onBack = onBack;
     }
 }

@@ -80,15 +80,15 @@ import kotlin.jvm.internal.Lambda
 /** Shared two-argument lambda; [mode] selects which body runs. */
 class ContentLambda(
     @JvmField val mode: Int,
-    @JvmField val initValue: Any?,
-    @JvmField val obj: Any?,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /** The first argument is ignored. */
-    constructor(unused: Int, mode: Int, initValue: Any?, obj: Any?) : this(mode, initValue, obj)
+    constructor(unused: Int, mode: Int, first: Any?, second: Any?) : this(mode, first, second)
 
     /**
-     * This constructor always selects mode 9, so initValue must be a ContentScope and obj a
+     * This constructor always selects mode 9, so first must be a ContentScope and second a
      * ContentEntry.
      */
     constructor(scope: ContentScope, entry: ContentEntry) : this(9, scope, entry)
@@ -102,7 +102,7 @@ class ContentLambda(
                 val composer = param1 as Composer
                 // No skip check is made here. The call is delegated with an adjusted changed mask,
                 // as in the other pass-through modes.
-                MobileComposeUtils.container(initValue as Modifier, obj as ComposableLambda, composer, ComposeUtils.updateChangedFlags(49))
+                MobileComposeUtils.container(first as Modifier, second as ComposableLambda, composer, ComposeUtils.updateChangedFlags(49))
                 return Unit
             }
             1 -> {
@@ -115,9 +115,9 @@ class ContentLambda(
                 } else {
                     val modifier = androidx.compose.foundation.layout.b_2.d(
                         androidx.compose.foundation.layout.c_2.a(Modifier, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT),
-                        initValue as PaddingValues,
+                        first as PaddingValues,
                     )
-                    val content = obj as ComposableLambda
+                    val content = second as ComposableLambda
                     val measurePolicy = RowMeasurePolicy.create(Arrangement.Center, Alignment.CenterVertically, composer, 54)
                     val keyHash = ComposeUtils.currentCompositeKeyHash(composer)
                     val localMap = composer.currentCompositionLocalMap()
@@ -153,7 +153,7 @@ class ContentLambda(
                 if ((param2 as Number).toInt() and 3 == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    Text.provideTextStyle((initValue as TextStyles).label, obj as ComposableLambda, composer, 0)
+                    Text.provideTextStyle((first as TextStyles).label, second as ComposableLambda, composer, 0)
                 }
                 return Unit
             }
@@ -163,7 +163,7 @@ class ContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
-                    val insets = initValue as Insets
+                    val insets = first as Insets
                     val insetsDefault = InsetsConstants.DEFAULT
                     // The row fills the width, respects the given insets and has the navigation
                     // bar height. It is also marked as a selectable group, so accessibility treats
@@ -182,7 +182,7 @@ class ContentLambda(
                     // Items are laid out with fixed spacing between them rather than the start
                     // arrangement read above.
                     val arrangement = SpacedArrangement(spacing)
-                    val content = obj as ComposableLambda
+                    val content = second as ComposableLambda
                     val measurePolicy = RowMeasurePolicy.create(arrangement, Alignment.CenterVertically, composer, 54)
                     val keyHash = ComposeUtils.currentCompositeKeyHash(composer)
                     val localMap = composer.currentCompositionLocalMap()
@@ -209,7 +209,7 @@ class ContentLambda(
             4 -> {
                 val composer = param1 as Composer
                 val changed = (param2 as Number).toInt()
-                val progress = initValue as FloatState
+                val progress = first as FloatState
                 if (changed and 3 == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
@@ -223,7 +223,7 @@ class ContentLambda(
                         composer.updateRememberedValue(layerBlock)
                     }
                     val layered = androidx.compose.ui.graphics.a_2.a(indicator, layerBlock as Function1<Any?, Any?>)
-                    val color = (obj as NavigationItemColors).indicatorColor
+                    val color = (second as NavigationItemColors).indicatorColor
                     val indicatorHeight = IndicatorTokens.HEIGHT
                     // The background uses the indicator colour, clipped by the shape looked up for
                     // token 5.
@@ -233,22 +233,22 @@ class ContentLambda(
             }
             5 -> {
                 val composer = param1 as Composer
-                Text.provideTextStyle(initValue as TextStyle, obj as ComposableLambda, composer, ComposeUtils.updateChangedFlags(1))
+                Text.provideTextStyle(first as TextStyle, second as ComposableLambda, composer, ComposeUtils.updateChangedFlags(1))
                 return Unit
             }
             6 -> {
                 val composer = param1 as Composer
-                SizeModifiers.draw(initValue as Modifier, obj as Function1<Any?, Any?>, composer, ComposeUtils.updateChangedFlags(1))
+                SizeModifiers.draw(first as Modifier, second as Function1<Any?, Any?>, composer, ComposeUtils.updateChangedFlags(1))
                 return Unit
             }
             7 -> {
                 val composer = param1 as Composer
-                (initValue as ScopeContent).render(obj as ContentScope, composer, ComposeUtils.updateChangedFlags(1))
+                (first as ScopeContent).render(second as ContentScope, composer, ComposeUtils.updateChangedFlags(1))
                 return Unit
             }
             8 -> {
                 val composer = param1 as Composer
-                ScopeProviders.provide(initValue as ContentScope, obj as ComposableLambda, composer, ComposeUtils.updateChangedFlags(385))
+                ScopeProviders.provide(first as ContentScope, second as ComposableLambda, composer, ComposeUtils.updateChangedFlags(385))
                 return Unit
             }
             9 -> {
@@ -256,10 +256,10 @@ class ContentLambda(
                 if ((param2 as Number).toInt() and 3 == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val scope = initValue as ContentScope
+                    val scope = first as ContentScope
                     ScopeProviders.provide(
                         scope,
-                        ComposableLambdas.rememberComposableLambda(1156688164, EntryContentLambda(2, obj as ContentEntry, scope), composer),
+                        ComposableLambdas.rememberComposableLambda(1156688164, EntryContentLambda(2, second as ContentEntry, scope), composer),
                         composer,
                         384,
                     )
@@ -271,8 +271,8 @@ class ContentLambda(
                 val offset = (param2 as PackedOffset).packedValue
                 // The change is fed to the tracker before the delta is sent, so velocity data
                 // includes this event.
-                FileUtils.addChange(initValue as MotionTracker, change)
-                val events = (obj as DragNode).events
+                FileUtils.addChange(first as MotionTracker, change)
+                val events = (second as DragNode).events
                 if (events != null) {
                     // With no events channel the delta is dropped. trySend never suspends the
                     // pointer handler, and a failed send is ignored.
@@ -287,8 +287,8 @@ class ContentLambda(
                 // the mask says nothing changed. When this returns false, the whole group is
                 // skipped.
                 if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
-                    val value = (initValue as NodeState).activeState.value as Boolean
-                    val content = obj as Function2<Any?, Any?, Any?>
+                    val value = (first as NodeState).activeState.value as Boolean
+                    val content = second as Function2<Any?, Any?, Any?>
                     // The group key is the current active value, and content runs only while it is
                     // true. When it is false, the existing content is deactivated rather than
                     // composed.
@@ -307,14 +307,14 @@ class ContentLambda(
             }
             12 -> {
                 val composer = param1 as Composer
-                SubcomposeLayouts.layout(initValue as Modifier, obj as Function2<Any?, Any?, Any?>, composer, ComposeUtils.updateChangedFlags(1))
+                SubcomposeLayouts.layout(first as Modifier, second as Function2<Any?, Any?, Any?>, composer, ComposeUtils.updateChangedFlags(1))
                 return Unit
             }
             13 -> {
                 val composer = param1 as Composer
                 val changed = (param2 as Number).toInt()
-                val contentFactory = initValue as ItemContentFactory
-                val holder = obj as ItemContentHolder
+                val contentFactory = first as ItemContentFactory
+                val holder = second as ItemContentHolder
                 val key = holder.key
                 if (changed and 3 == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
@@ -369,15 +369,15 @@ class ContentLambda(
             14 -> {
                 val measureScope = param1 as SubcomposeScope
                 val constraints = (param2 as PackedConstraints).value
-                val scope = ContentResult(initValue as ItemContentFactory, measureScope)
+                val scope = ContentResult(first as ItemContentFactory, measureScope)
                 // The constraints are unpacked and rewrapped so the caller's block receives a
                 // scope that also carries the item content factory.
-                return (obj as Function2<Any?, Any?, Any?>).invoke(scope, PackedConstraints(constraints)) as LayoutResult
+                return (second as Function2<Any?, Any?, Any?>).invoke(scope, PackedConstraints(constraints)) as LayoutResult
             }
             15 -> {
                 val composer = param1 as Composer
                 val changed = (param2 as Number).toInt()
-                val itemState = initValue as LazyItemState
+                val itemState = first as LazyItemState
                 if (changed and 3 == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
@@ -385,14 +385,14 @@ class ContentLambda(
                     // The saveable holder is published to the item state before the content runs,
                     // so the content can read it during this same composition.
                     itemState.holderState.value = stateHolder
-                    (obj as ComposableLambda).invoke(itemState, composer, 0)
+                    (second as ComposableLambda).invoke(itemState, composer, 0)
                 }
                 return Unit
             }
             16 -> {
                 val canvas = param1 as DrawingCanvas
                 val layer = param2 as LayerHandle
-                val coordinator = initValue as LayerCoordinator
+                val coordinator = first as LayerCoordinator
                 val layoutNode = coordinator.layoutNode
                 // An unplaced node is not drawn. The flag records the skip so a later draw can
                 // tell the last layer pass produced nothing.
@@ -403,7 +403,7 @@ class ContentLambda(
                     val graphicsScope = LayerCoordinator.GRAPHICS_SCOPE
                     // Drawing runs under read observation, so state read inside the draw block
                     // invalidates this layer when it changes.
-                    snapshotObserver.observeReads(coordinator, NodeCallbacks.ON_LAYER_READ, obj as LayerDrawBlock)
+                    snapshotObserver.observeReads(coordinator, NodeCallbacks.ON_LAYER_READ, second as LayerDrawBlock)
                     coordinator.lastLayerDrawingSkipped = false
                 } else {
                     coordinator.lastLayerDrawingSkipped = true
@@ -412,13 +412,13 @@ class ContentLambda(
             }
             17 -> {
                 val composer = param1 as Composer
-                AndroidCompositionLocals_androidKt.a(initValue as ComposeHostView, obj as Function2<Any?, Any?, Any?>, composer, ComposeUtils.updateChangedFlags(1))
+                AndroidCompositionLocals_androidKt.a(first as ComposeHostView, second as Function2<Any?, Any?, Any?>, composer, ComposeUtils.updateChangedFlags(1))
                 return Unit
             }
             18 -> {
                 val composer = param1 as Composer
                 val changed = (param2 as Number).toInt()
-                val popupLayout = initValue as PopupWindowLayout
+                val popupLayout = first as PopupWindowLayout
                 if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
                     var semanticsBlock = composer.rememberedValue()
                     // The semantics block has no inputs, so it is remembered once and never
@@ -444,7 +444,7 @@ class ContentLambda(
                     }
                     // The content lambda is read from state on each composition, so replacing it
                     // recomposes the popup body.
-                    val content = (obj as State).value as Function2<Any?, Any?, Any?>
+                    val content = (second as State).value as Function2<Any?, Any?, Any?>
                     var remembered = composer.rememberedValue()
                     // The measure policy never changes, so it is stored once in the slot table.
                     if (remembered === ComposerConstants.EMPTY) {
@@ -481,10 +481,10 @@ class ContentLambda(
             19 -> {
                 val index = (param1 as Number).toInt()
                 val node = param2 as SemanticsEntry
-                val tracker = obj as ContentCaptureTracker
+                val tracker = second as ContentCaptureTracker
                 // Nodes whose id is already registered are ignored. Only new nodes are added, and
                 // each addition signals the changes channel without waiting.
-                if (!(initValue as NodeRegistry).ids.contains(node.id)) {
+                if (!(first as NodeRegistry).ids.contains(node.id)) {
                     tracker.addNode(index, node)
                     // trySend does not suspend. If the channel cannot take the signal, it is
                     // dropped.
@@ -497,13 +497,13 @@ class ContentLambda(
                 if ((param2 as Number).toInt() and 3 == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    (initValue as DialogDestination).content.invoke(obj as BackStackEntry, composer, 0)
+                    (first as DialogDestination).content.invoke(second as BackStackEntry, composer, 0)
                 }
                 return Unit
             }
             21 -> {
                 val composer = param1 as Composer
-                FlowUtils.listContent(initValue as List<*>, obj as Collection<*>, composer, ComposeUtils.updateChangedFlags(1))
+                FlowUtils.listContent(first as List<*>, second as Collection<*>, composer, ComposeUtils.updateChangedFlags(1))
                 return Unit
             }
             22 -> {
@@ -511,22 +511,22 @@ class ContentLambda(
                 if ((param2 as Number).toInt() and 3 == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    FileUtils.provideSaveable(initValue as SaveableHolder, obj as ComposableLambda, composer, 0)
+                    FileUtils.provideSaveable(first as SaveableHolder, second as ComposableLambda, composer, 0)
                 }
                 return Unit
             }
             else -> {
-                // Every mode not listed above lands here, so initValue must be a BackStackEntry
-                // and obj an AnimatedScope.
+                // Every mode not listed above lands here, so first must be a BackStackEntry
+                // and second an AnimatedScope.
                 val composer = param1 as Composer
                 val changed = (param2 as Number).toInt()
-                val entry = initValue as BackStackEntry
+                val entry = first as BackStackEntry
                 if (changed and 3 == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     // The entry's destination must be a ComposeDestination, or the cast throws.
                     val destination = entry.destination
-                    (destination as ComposeDestination).content.invoke(obj as AnimatedScope, entry, composer, 0)
+                    (destination as ComposeDestination).content.invoke(second as AnimatedScope, entry, composer, 0)
                 }
                 return Unit
             }

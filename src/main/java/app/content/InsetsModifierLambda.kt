@@ -13,9 +13,9 @@ class InsetsModifierLambda(
     @JvmField val insets: Any?,
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
-    override fun invoke(param1: Any?, param2: Any?, param3: Any?): Any? {
+    override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? {
         insets as Insets
         // The stand-in window insets carry no sizes, so they pad by zero on every side.
-        return b_2.d(param1 as u0.p_2, b_2.a(0f, 0f, 0))
+        return b_2.d(modifier as u0.p_2, b_2.a(0f, 0f, 0))
     }
 }

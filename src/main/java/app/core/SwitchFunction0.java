@@ -58,31 +58,31 @@ public final class SwitchFunction0 implements c5.Function0 {
                 CompositionObserver observer = (CompositionObserver) argument;
                 Object[] elements = set.elements;
                 long[] metadata = set.metadata;
-                int length = metadata.length - 2;
-                if (length >= 0) {
+                int lastIndex = metadata.length - 2;
+                if (lastIndex >= 0) {
                     int i = 0;
                     while (true) {
-                        long j = metadata[i];
+                        long word = metadata[i];
                         // The mask has the top bit of every byte set; the whole word equals the
                         // mask only when every byte is a free marker with no element in that
                         // group.
-                        if ((((~j) << 7) & j & -9187201950435737472L) != -9187201950435737472L) {
+                        if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
                             // Gives 8 for every word before the last, and 7 for the last word,
-                            // where i equals length; the walk then returns after that word.
-                            int i2 = 8 - ((~(i - length)) >>> 31);
-                            for (int i3 = 0; i3 < i2; i3++) {
-                                if ((j & 255) < 128) {
+                            // where i equals lastIndex; the walk then returns after that word.
+                            int slotCount = 8 - ((~(i - lastIndex)) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                if ((word & 255) < 128) {
                                     // Byte k of word i belongs to element index i*8 + k; for
                                     // example, word 2, byte 3 is element 19.
-                                    observer.onElement(elements[(i << 3) + i3]);
+                                    observer.onElement(elements[(i << 3) + slot]);
                                 }
-                                j >>= 8;
+                                word >>= 8;
                             }
-                            if (i2 != 8) {
+                            if (slotCount != 8) {
                                 return Unit.INSTANCE;
                             }
                         }
-                        if (i == length) {
+                        if (i == lastIndex) {
                             return Unit.INSTANCE;
                         }
                         i++;
@@ -113,12 +113,11 @@ public final class SwitchFunction0 implements c5.Function0 {
                         search:
                         while (group < table.groupsSize) {
                             boolean hasKey = reader.hasObjectKey(group);
-                            Object arg = argument;
                             if (hasKey) {
                                 Object key = reader.objectKey(group);
                                 // Matches by identity, either on the key itself or on the value a
                                 // ValueHolder wraps.
-                                if (key == arg || (key instanceof ValueHolder ? ((ValueHolder) key).value : null) == arg) {
+                                if (key == argument || (key instanceof ValueHolder ? ((ValueHolder) key).value : null) == argument) {
                                     location = new SlotLocation(group, null);
                                     break;
                                 }
@@ -131,7 +130,7 @@ public final class SwitchFunction0 implements c5.Function0 {
                             int slotCount = (next < reader.groupsSize ? groups[(next * 5) + 4] : reader.slotsSize) - slotStart;
                             for (int slot = 0; slot < slotCount; slot++) {
                                 Object slotValue = reader.slotAt(group, slot);
-                                if (slotValue == arg || (slotValue instanceof ValueHolder ? ((ValueHolder) slotValue).value : null) == arg) {
+                                if (slotValue == argument || (slotValue instanceof ValueHolder ? ((ValueHolder) slotValue).value : null) == argument) {
                                     location = new SlotLocation(group, slot);
                                     break search;
                                 }

@@ -72,13 +72,13 @@ public final class SwitchFunction1 implements c5.Function1 {
             case 0:
                 HandlerBase handler = (HandlerBase) target;
                 EffectScope effectScope = (EffectScope) value;
-                BackCallback backCallback = (BackCallback) handler.callback;
+                BackCallback backCallback = handler.callback;
                 // The callback and the state are both switched on before the dispose action is
                 // returned, so they are active as soon as the effect is.
                 backCallback.setEnabled(true);
-                HandlerState handlerState = (HandlerState) handler.state;
+                HandlerState handlerState = handler.state;
                 handlerState.setActive(true);
-                return (Object) new DisposeAction(effectScope, handler, 0);
+                return new DisposeAction(effectScope, handler, 0);
             case 1:
                 CompositionObserver observer = ((CompositionObserver) target);
                 observer.onValue(value);
@@ -122,40 +122,40 @@ public final class SwitchFunction1 implements c5.Function1 {
             case 5:
                 EditOperation current = (EditOperation) target;
                 EditOperation operation = (EditOperation) value;
-                String strConcat = null;
+                String marker = null;
                 // The current operation gets a " > " marker; the others are padded with three
                 // spaces so the lines align.
                 if (current == operation) {
-                    strConcat = " > ";
+                    marker = " > ";
                 } else {
-                    strConcat = "   ";
+                    marker = "   ";
                 }
-                StringBuilder builderAppend = new StringBuilder().append(strConcat);
-                String strConcat2 = null;
+                StringBuilder line = new StringBuilder().append(marker);
+                String description = null;
                 if (operation instanceof CommitTextOperation) {
                     StringBuilder commitBuilder = new StringBuilder("CommitTextCommand(text.length=");
                     CommitTextOperation commit = (CommitTextOperation) operation;
                     commitBuilder.append(commit.annotatedText.text.length());
                     commitBuilder.append(", newCursorPosition=");
-                    strConcat2 = m0_2.j(commitBuilder, commit.newCursorPosition, ')');
+                    description = m0_2.j(commitBuilder, commit.newCursorPosition, ')');
                 } else if (operation instanceof SetComposingTextOperation) {
                     StringBuilder composingBuilder = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextOperation composing = (SetComposingTextOperation) operation;
                     composingBuilder.append(composing.annotatedText.text.length());
                     composingBuilder.append(", newCursorPosition=");
-                    strConcat2 = m0_2.j(composingBuilder, composing.newCursorPosition, ')');
+                    description = m0_2.j(composingBuilder, composing.newCursorPosition, ')');
                 } else if (operation instanceof RegionOperation) {
-                    strConcat2 = ((RegionOperation) operation).toString();
+                    description = ((RegionOperation) operation).toString();
                 } else if (operation instanceof DeleteOperation) {
-                    strConcat2 = ((DeleteOperation) operation).toString();
+                    description = ((DeleteOperation) operation).toString();
                 } else if (operation instanceof CodePointDeleteOperation) {
-                    strConcat2 = ((CodePointDeleteOperation) operation).toString();
+                    description = ((CodePointDeleteOperation) operation).toString();
                 } else if (operation instanceof SelectionOperation) {
-                    strConcat2 = ((SelectionOperation) operation).toString();
+                    description = ((SelectionOperation) operation).toString();
                 } else if (operation instanceof FinishComposingOperation) {
-                    strConcat2 = "FinishComposingTextCommand()";
+                    description = "FinishComposingTextCommand()";
                 } else if (operation instanceof DeleteAllOperation) {
-                    strConcat2 = "DeleteAllCommand()";
+                    description = "DeleteAllCommand()";
                 } else {
                     // Classes with no simple name, such as anonymous ones, get a placeholder
                     // label.
@@ -163,9 +163,9 @@ public final class SwitchFunction1 implements c5.Function1 {
                     if (simpleName == null) {
                         simpleName = "{anonymous EditCommand}";
                     }
-                    strConcat2 = "Unknown EditCommand: ".concat(simpleName);
+                    description = "Unknown EditCommand: ".concat(simpleName);
                 }
-                return builderAppend.append(strConcat2).toString();
+                return line.append(description).toString();
             case 6:
                 return (WebView) target;
             case 7:

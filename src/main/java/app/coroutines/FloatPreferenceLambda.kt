@@ -1,6 +1,5 @@
 package app.coroutines
 
-import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.geometry.PackedOffset
 import app.semantics.Actions
@@ -16,18 +15,18 @@ import app.store.getUserDataStore
  */
 class FloatPreferenceLambda private constructor(
     private val kind: Int,
-    private val receiverOne: Any?,
-    private val defaultValue: Float
+    private val target: Any?,
+    private val scale: Float
 ) : suspend (Any?) -> Any? {
 
     constructor(handler: ScrollCaptureHandler) : this(0, handler, 0.0f)
 
-    constructor(holder: AppContextHolder, defaultValue: Float) : this(1, holder, defaultValue)
+    constructor(holder: AppContextHolder, scale: Float) : this(1, holder, scale)
 
     override suspend operator fun invoke(argument: Any?): Any? {
         when (kind) {
             0 -> {
-                val handler = receiverOne as ScrollCaptureHandler
+                val handler = target as ScrollCaptureHandler
                 val amount = (argument as Number).toFloat()
                 @Suppress("UNCHECKED_CAST")
                 val scrollBy = checkNotNull(handler.node.config.props.get(Actions.SCROLL_BY) as (suspend (Any?) -> Any?)?)
@@ -42,8 +41,8 @@ class FloatPreferenceLambda private constructor(
             }
             else -> {
                 // Kind 1 returns Unit once the data store edit has completed.
-                val holder = receiverOne as AppContextHolder
-                (holder.context as Context).getUserDataStore().edit(FontScaleWriter(defaultValue, null))
+                val holder = target as AppContextHolder
+                holder.context.getUserDataStore().edit(FontScaleWriter(scale, null))
                 return Unit
             }
         }

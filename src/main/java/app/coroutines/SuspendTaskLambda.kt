@@ -90,22 +90,22 @@ class SuspendTaskLambda(
     constructor(block: (Any?) -> Any?, sessions: AtomicReference<Session?>, action: suspend (Any?) -> Any?) :
         this(null, block, sessions, action, 7)
 
-    override suspend operator fun invoke(coroutineScope: Any?): Any? {
-        return invokeSuspend(coroutineScope)
+    override suspend operator fun invoke(argument: Any?): Any? {
+        return invokeSuspend(argument)
     }
 
-    private suspend fun invokeSuspend(coroutineScope: Any?): Any? {
+    private suspend fun invokeSuspend(argument: Any?): Any? {
         return when (kind) {
             0 -> captureImage()
             1 -> animateToTarget()
-            2 -> runFrames(coroutineScope as CoroutineScope)
-            3 -> applyCommand(coroutineScope as SharingCommand)
+            2 -> runFrames(argument as CoroutineScope)
+            3 -> applyCommand(argument as SharingCommand)
             4 -> launchSharing()
-            5 -> bringIntoView(coroutineScope as CoroutineScope)
-            6 -> trackDrag(coroutineScope as CoroutineScope)
-            7 -> runSession(coroutineScope as CoroutineScope)
-            8 -> seek(coroutineScope as CoroutineScope)
-            else -> awaitPointer(coroutineScope as PointerScope)
+            5 -> bringIntoView(argument as CoroutineScope)
+            6 -> trackDrag(argument as CoroutineScope)
+            7 -> runSession(argument as CoroutineScope)
+            8 -> seek(argument as CoroutineScope)
+            else -> awaitPointer(argument as PointerScope)
         }
     }
 

@@ -1,7 +1,6 @@
 package app.dispatch
 
 import android.os.Trace
-import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
@@ -46,7 +45,6 @@ import kotlinx.coroutines.cancel
 import layout.SlotState
 import layout.SubcomposeOwner
 
-import locals.LocalKey
 import locals.LocalManager
 
 import modifier.ModifierNode
@@ -83,7 +81,6 @@ import toggles.ToggleNode
 import units.ScreenDensity
 
 import vectors.ObjectVector
-import vectors.VectorList
 
 import views.ViewRef
 
@@ -154,7 +151,7 @@ class SwitchLambda(
             }
             6 -> payload
             7 -> {
-                val view = (payload as ViewRef).view as View
+                val view = (payload as ViewRef).view
                 // "input_method" is the name of the input method manager service.
                 view.context.getSystemService("input_method") as InputMethodManager
             }
@@ -325,7 +322,7 @@ class SwitchLambda(
             18 -> {
                 val state = (payload as SubcomposeOwner).state()
                 val root = state.root
-                val childCount = (root.foldedChildrenList() as VectorList<*>).vector.count
+                val childCount = root.foldedChildrenList().vector.count
                 // Slots are only marked, and remeasure only requested, when currentIndex differs
                 // from the root's child count.
                 if (state.currentIndex != childCount) {
@@ -396,8 +393,8 @@ class SwitchLambda(
                 // Removed nodes and removedKeys are parallel lists read by the same index, as are
                 // the inserted lists below. Detached nodes are skipped.
                 for (i in 0 until removedCount) {
-                    val layoutNode = removedContent[i] as LayoutTreeNode
-                    val key = removedKeys.content[i] as LocalKey
+                    val layoutNode = removedContent[i]
+                    val key = removedKeys.content[i]
                     val head = layoutNode.nodeChain.head
                     if (head.isAttached) {
                         LocalManager.invalidateConsumers(head, key, consumers)
@@ -410,8 +407,8 @@ class SwitchLambda(
                 val insertedContent = insertedNodes.content
                 val insertedCount = insertedNodes.count
                 for (i in 0 until insertedCount) {
-                    val node = insertedContent[i] as CompatNode
-                    val key = insertedKeys.content[i] as LocalKey
+                    val node = insertedContent[i]
+                    val key = insertedKeys.content[i]
                     if (node.isAttached) {
                         LocalManager.invalidateConsumers(node, key, consumers)
                     }

@@ -39,7 +39,7 @@ public final class CoroutineUtils {
     }
 
     /** Modifier.clip(shape). */
-    public static u0.p_2 padding(u0.p_2 modifier, w.d_2 shape) {
+    public static u0.p_2 clip(u0.p_2 modifier, w.d_2 shape) {
         return o3.CoroutineUtils.s(modifier, shape);
     }
 

@@ -12,13 +12,13 @@ import x3.o0_2;
  */
 public final class SwitchFunction1 implements c5.Function1 {
     public final int kind;
-    public final Object target;
-    public final Object extra;
+    public final Object onFinish;
+    public final Object navController;
 
-    public SwitchFunction1(int kind, Object target, Object extra) {
+    public SwitchFunction1(int kind, Object onFinish, Object navController) {
         this.kind = kind;
-        this.target = target;
-        this.extra = extra;
+        this.onFinish = onFinish;
+        this.navController = navController;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class SwitchFunction1 implements c5.Function1 {
         switch (this.kind) {
             case 6:
                 // Saves the name first, then opens home with onboarding dropped from the back stack.
-                ((c5.Function1) this.target).invoke((String) arg);
-                ((c0) this.extra).l("home", new SwitchFunction1(7, null, null));
+                ((c5.Function1) this.onFinish).invoke((String) arg);
+                ((c0) this.navController).l("home", new SwitchFunction1(7, null, null));
                 break;
             default:
                 g0_2 $this$navigate = (g0_2) arg;

@@ -31,15 +31,15 @@ public class SuspendTask extends w4.i_2 implements c5.e_2 {
     }
 
     @Override
-    public final u4.d_2 p(Object obj, u4.d_2 continuation) {
+    public final u4.d_2 p(Object receiver, u4.d_2 continuation) {
         SuspendTask task = new SuspendTask(this.first, this.second, this.third, continuation, this.kind);
-        task.receiver = obj;
+        task.receiver = receiver;
         return task;
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
-        return ((SuspendTask) p(p1, (u4.d_2) p2)).r(q4.n_2.a);
+    public final Object e(Object receiver, Object continuation) {
+        return ((SuspendTask) p(receiver, (u4.d_2) continuation)).r(q4.n_2.a);
     }
 
     @Override

@@ -19,27 +19,27 @@ import x3.k_2;
  * today) and "open day", then shows the home screen.
  */
 public final class HomeRoute implements c5.Function4 {
-    public final String habitId;
+    public final String userName;
     public final c0 navController;
     public final boolean enabled;
-    public final c5.Function1 onClick;
-    public final float elevation;
-    public final c5.Function1 onEdit;
+    public final c5.Function1 onMusicToggle;
+    public final float fontScale;
+    public final c5.Function1 onFontScale;
 
     public HomeRoute(
-            final String habitId,
+            final String userName,
             final c0 navController,
-            final boolean b,
-            final c5.Function1 onClick,
-            final float elevation,
-            final c5.Function1 onEdit
+            final boolean musicEnabled,
+            final c5.Function1 onMusicToggle,
+            final float fontScale,
+            final c5.Function1 onFontScale
     ) {
-        this.habitId = habitId;
+        this.userName = userName;
         this.navController = navController;
-        this.enabled = b;
-        this.onClick = onClick;
-        this.elevation = elevation;
-        this.onEdit = onEdit;
+        this.enabled = musicEnabled;
+        this.onMusicToggle = onMusicToggle;
+        this.fontScale = fontScale;
+        this.onFontScale = onFontScale;
     }
 
     @Override
@@ -50,10 +50,10 @@ public final class HomeRoute implements c5.Function4 {
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        final String habitId = this.habitId;
-        // A null habitId is replaced by an empty string so the home screen always gets a non-null
+        final String userName = this.userName;
+        // A null userName is replaced by an empty string so the home screen always gets a non-null
         // id.
-        final String habitIdOrEmpty = habitId == null ? "" : habitId;
+        final String userNameOrEmpty = userName == null ? "" : userName;
         composer.X(1348602312);
         // Both callbacks depend only on the nav controller, so each one is rebuilt only when the
         // controller changes.
@@ -67,13 +67,13 @@ public final class HomeRoute implements c5.Function4 {
         // A second, separate group with its own key, so each remembered callback has its own slot.
         composer.X(1348610886);
         final boolean changed2 = composer.h(this.navController);
-        Object e = composer.M();
-        if (changed2 || e == l_2.a) {
-            e = new NavigateAction(this.navController, 0);
-            composer.h0(e);
+        Object onOpenDay = composer.M();
+        if (changed2 || onOpenDay == l_2.a) {
+            onOpenDay = new NavigateAction(this.navController, 0);
+            composer.h0(onOpenDay);
         }
         composer.q(false);
-        ResultUtils.homeScreen(habitIdOrEmpty, (c5.Function0) value, (c5.Function1) e, this.enabled, this.onClick, this.elevation, this.onEdit, composer, 0);
+        ResultUtils.homeScreen(userNameOrEmpty, (c5.Function0) value, (c5.Function1) onOpenDay, this.enabled, this.onMusicToggle, this.fontScale, this.onFontScale, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,22 +24,22 @@ public final class NavHostGraph implements c5.Function1 {
     public final c0 navController;
     public final g1_2 prefs;
     public final String startRoute;
-    public final String homeRoute;
-    public final boolean showIntro;
-    public final c5.Function1 onHomeOpen;
-    public final float widthDp;
-    public final c5.Function1 onSettings;
+    public final String userName;
+    public final boolean musicEnabled;
+    public final c5.Function1 onMusicToggle;
+    public final float fontScale;
+    public final c5.Function1 onFontScale;
 
-    public NavHostGraph(final c5.Function1 onFinish, final c0 navController, final g1_2 prefs, final String startRoute, final String homeRoute, final boolean showIntro, final c5.Function1 onHomeOpen, final float widthDp, final c5.Function1 onSettings) {
+    public NavHostGraph(final c5.Function1 onFinish, final c0 navController, final g1_2 prefs, final String startRoute, final String userName, final boolean musicEnabled, final c5.Function1 onMusicToggle, final float fontScale, final c5.Function1 onFontScale) {
         this.onFinish = onFinish;
         this.navController = navController;
         this.prefs = prefs;
         this.startRoute = startRoute;
-        this.homeRoute = homeRoute;
-        this.showIntro = showIntro;
-        this.onHomeOpen = onHomeOpen;
-        this.widthDp = widthDp;
-        this.onSettings = onSettings;
+        this.userName = userName;
+        this.musicEnabled = musicEnabled;
+        this.onMusicToggle = onMusicToggle;
+        this.fontScale = fontScale;
+        this.onFontScale = onFontScale;
     }
 
     @Override
@@ -68,13 +68,13 @@ public final class NavHostGraph implements c5.Function1 {
                 new q0.e_2(38010491, startBlock, true),
                 254
         );
-        final String homeRoute = this.homeRoute;
-        final boolean showIntro = this.showIntro;
-        final c5.Function1 onHomeOpen = this.onHomeOpen;
-        final float widthDp = this.widthDp;
-        final c5.Function1 onSettings = this.onSettings;
+        final String userName = this.userName;
+        final boolean musicEnabled = this.musicEnabled;
+        final c5.Function1 onMusicToggle = this.onMusicToggle;
+        final float fontScale = this.fontScale;
+        final c5.Function1 onFontScale = this.onFontScale;
         HomeRoute homeBlock = new HomeRoute(
-                homeRoute, navController, showIntro, onHomeOpen, widthDp, onSettings
+                userName, navController, musicEnabled, onMusicToggle, fontScale, onFontScale
         );
         CoroutineUtils.composable(
                 $this$NavHost,

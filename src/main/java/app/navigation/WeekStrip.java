@@ -113,45 +113,45 @@ public final class WeekStrip implements c5.Function4 {
                     // anchor is Thursday.
                     final LocalDate date = ((LocalDate) this.anchorDate).plusDays(intValue);
                     final g1_2 habitsState = this.habitsState;
-                    final boolean b = Intrinsics.areEqual(date, (LocalDate) habitsState.getValue());
+                    final boolean selected = Intrinsics.areEqual(date, (LocalDate) habitsState.getValue());
                     final boolean before = date.isBefore((LocalDate) this.habitName);
                     // Background: selected wins over past; any other day gets a plain color.
-                    long n;
-                    if (b) {
-                        n = AppColors.Selected;
+                    long backgroundColor;
+                    if (selected) {
+                        backgroundColor = AppColors.Selected;
                     }
                     else if (before) {
-                        n = AppColors.Past;
+                        backgroundColor = AppColors.Past;
                     }
                     else {
-                        n = b1.s_2.c;
+                        backgroundColor = b1.s_2.c;
                     }
-                    long n3;
-                    if (b) {
-                        n3 = b1.s_2.c;
+                    long textColor;
+                    if (selected) {
+                        textColor = b1.s_2.c;
                     }
                     else {
-                        n3 = b1.s_2.b;
+                        textColor = b1.s_2.b;
                     }
                     // Border color: past and selected days share one color; future days get a
                     // translucent color.
-                    long n4;
-                    if (b || before) {
-                        n4 = b1.s_2.f;
+                    long borderColor;
+                    if (selected || before) {
+                        borderColor = b1.s_2.f;
                     }
                     else {
-                        n4 = h0_2.c(570425344);
+                        borderColor = h0_2.c(570425344);
                     }
-                    final String str = String.valueOf(date.getDayOfMonth());
+                    final String dayNumber = String.valueOf(date.getDayOfMonth());
                     // The weekday label follows the device locale, for example "Mon" in English.
                     final String format = date.format(DateTimeFormatter.ofPattern("EEE", Locale.getDefault()));
                     final m_2 companion = m_2.a;
                     final float n5 = 6;
                     final float n6 = 14;
                     final p_2 padding = androidx.compose.foundation.layout.b_2.g(companion, n5, 0.0F, 2);
-                    final p_2 background = androidx.compose.foundation.a_2.a(CoroutineUtils.padding(padding, w.e_2.a(n6)), n, h0_2.a);
+                    final p_2 background = androidx.compose.foundation.a_2.a(CoroutineUtils.clip(padding, w.e_2.a(n6)), backgroundColor, h0_2.a);
                     final w.d_2 shape = w.e_2.a(n6);
-                    final m0_2 brush = new m0_2(n4);
+                    final m0_2 brush = new m0_2(borderColor);
                     // The shape is applied as clip, background and border together, so all three
                     // corners match.
                     final p_2 padding2 = androidx.compose.foundation.layout.b_2.f(background.g(new BorderModifierNodeElement(1, brush, shape)), n6, 8);
@@ -193,9 +193,9 @@ public final class WeekStrip implements c5.Function4 {
                     a0_2.y(t1.j_2.d, composer2, materialized);
                     final c3_2 typographyLocal = c4_2.a;
                     u3_2.b(
-                            str,
+                            dayNumber,
                             null,
-                            n3,
+                            textColor,
                             0L,
                             null,
                             0L,
@@ -213,7 +213,7 @@ public final class WeekStrip implements c5.Function4 {
                     u3_2.b(
                             format,
                             null,
-                            n3,
+                            textColor,
                             0L,
                             null,
                             0L,

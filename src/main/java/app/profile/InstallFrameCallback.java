@@ -38,12 +38,12 @@ public final class InstallFrameCallback implements Choreographer.FrameCallback {
                 }
                 // Math.max(1000, 1) is 1000, so the delay falls between 5000 and 5999 ms, for
                 // example 5000 + 437 = 5437.
-                int min = 5000 + new Random().nextInt(Math.max(1000, 1));
-                handler.postDelayed(new InstallTask(context, 0), min);
+                int delay = 5000 + new Random().nextInt(Math.max(1000, 1));
+                handler.postDelayed(new InstallTask(context, 0), delay);
                 return;
             default:
-                Runnable r = (Runnable) this.payload;
-                r.run();
+                Runnable runnable = (Runnable) this.payload;
+                runnable.run();
                 return;
         }
     }

@@ -17,9 +17,9 @@ public final class MainNavHostKt {
     public static final void MainNavHost(g1_2 appState, c0 navController, String startRoute, p_2 modifier, c5.c_2 onSaveName, String userName, c5.c_2 onMusicToggle, c5.c_2 onFontScale, boolean musicEnabled, float fontScale, s_2 composer, int changed) {
         composer.X(-1319203441);
         // The graph builder is kept while none of the inputs it captures changes.
-        boolean changed2 = composer.f(onSaveName) | composer.h(navController) | composer.h(appState) | composer.f(startRoute) | composer.f(userName) | composer.g(musicEnabled) | composer.f(onMusicToggle) | composer.c(fontScale) | composer.f(onFontScale);
+        boolean inputsChanged = composer.f(onSaveName) | composer.h(navController) | composer.h(appState) | composer.f(startRoute) | composer.f(userName) | composer.g(musicEnabled) | composer.f(onMusicToggle) | composer.c(fontScale) | composer.f(onFontScale);
         Object cached = composer.M();
-        if (changed2 || cached == l_2.a) {
+        if (inputsChanged || cached == l_2.a) {
             // The callbacks come as c5.c_2 (ScreenLambda, ToggleHandler); the graph takes them as c5.Function1.
             cached = new NavHostGraph(onSaveName::h, navController, appState, startRoute, userName, musicEnabled, onMusicToggle::h, fontScale, onFontScale::h);
             composer.h0(cached);

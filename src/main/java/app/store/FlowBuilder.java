@@ -14,7 +14,7 @@ public final class FlowBuilder implements o5.f_2 {
 
     @Override
     public final Object b(o5.g_2 collector, u4.d_2 continuation) {
-        Object b = this.source.b(new StateUpdater(collector, this.mode), continuation);
-        return b == v4.a_2.COROUTINE_SUSPENDED ? b : q4.n_2.a;
+        Object collected = this.source.b(new StateUpdater(collector, this.mode), continuation);
+        return collected == v4.a_2.COROUTINE_SUSPENDED ? collected : q4.n_2.a;
     }
 }

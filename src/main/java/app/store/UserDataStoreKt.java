@@ -31,10 +31,10 @@ public abstract class UserDataStoreKt {
         h5.e_2 kProperty = delegates[0];
         dataStoreDelegate.getClass();
         d5.k_2.f(kProperty, "property");
-        a2.n_2 taskScope = dataStoreDelegate.d;
+        a2.n_2 store = dataStoreDelegate.d;
         // Double-checked locking: a lock-free fast path, then a second check under the lock so the
         // store is built only once.
-        if (taskScope == null) {
+        if (store == null) {
             synchronized (dataStoreDelegate.c) {
                 if (dataStoreDelegate.d == null) {
                     // Uses the application context so the singleton does not keep an Activity
@@ -52,15 +52,15 @@ public abstract class UserDataStoreKt {
                     // Handler for a corrupt file, passed to the store along with the migrations.
                     m0_2 replaceFileCorruptionHandler = new m0_2(19);
                     List migrations = o3.f_2.I(new a2.b_2(list, null, 13));
-                    a2.n_2 taskScopeImpl = new a2.n_2(25, new b0_2(dataStoreBuilder, migrations, replaceFileCorruptionHandler, coroutineScope));
-                    dataStoreDelegate.d = new a2.n_2(25, taskScopeImpl);
+                    a2.n_2 baseStore = new a2.n_2(25, new b0_2(dataStoreBuilder, migrations, replaceFileCorruptionHandler, coroutineScope));
+                    dataStoreDelegate.d = new a2.n_2(25, baseStore);
                 }
-                taskScope = dataStoreDelegate.d;
+                store = dataStoreDelegate.d;
                 // d5.k_2.c checks that the field is non-null once the block has run.
-                d5.k_2.c(taskScope);
+                d5.k_2.c(store);
             }
-            return taskScope;
+            return store;
         }
-        return taskScope;
+        return store;
     }
 }

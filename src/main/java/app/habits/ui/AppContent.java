@@ -40,34 +40,34 @@ import x3.c0;
  */
 public final class AppContent implements c5.f_2 {
     public final int kind;
-    public final boolean enabled;
+    public final boolean musicEnabled;
     public final Object host;
     public final Object navigator;
-    public final c0 navState;
+    public final c0 navController;
     public final Object scope;
     public final Object tabs;
-    public final float tabWidth;
-    public final String route;
+    public final float fontScale;
+    public final String userName;
 
-    public AppContent(boolean z, MainActivity mainActivity, String str, c0 c0Var, w_2 coroutineScope, AppContextHolder appContextHolder, AppStores appStores, float f) {
+    public AppContent(boolean musicEnabled, MainActivity mainActivity, String userName, c0 navController, w_2 coroutineScope, AppContextHolder appContextHolder, AppStores appStores, float fontScale) {
         this.kind = 0;
-        this.enabled = z;
+        this.musicEnabled = musicEnabled;
         this.host = mainActivity;
-        this.route = str;
-        this.navState = c0Var;
+        this.userName = userName;
+        this.navController = navController;
         this.scope = coroutineScope;
         this.navigator = appContextHolder;
         this.tabs = appStores;
-        this.tabWidth = f;
+        this.fontScale = fontScale;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object padding, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                u0_2 paddingValues = (u0_2) obj;
-                s_2 composer = (s_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                u0_2 paddingValues = (u0_2) padding;
+                s_2 composer = (s_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 k_2.f(paddingValues, "innerPadding");
                 // Compose change flags: when the low bits are unset, 4 marks the padding as
                 // changed and 2 as unchanged.
@@ -80,33 +80,32 @@ public final class AppContent implements c5.f_2 {
                     composer.S();
                 } else {
                     composer.X(1123881494);
-                    c0 navController = this.navState;
+                    c0 navController = this.navController;
                     MainActivity mainActivity = (MainActivity) this.host;
-                    boolean z = this.enabled;
+                    boolean musicEnabled = this.musicEnabled;
                     composer.X(-1764859814);
                     // The effect is rebuilt only when the activity or the flag changes, and it is
                     // keyed on the flag, so each toggle applies exactly once.
-                    boolean changed = composer.h(mainActivity) | composer.g(z);
+                    boolean changed = composer.h(mainActivity) | composer.g(musicEnabled);
                     Object cached = composer.M();
                     if (changed || cached == l_2.a) {
-                        cached = new MusicPlaybackCoroutine(mainActivity, z, null);
+                        cached = new MusicPlaybackCoroutine(mainActivity, musicEnabled, null);
                         composer.h0(cached);
                     }
                     composer.q(false);
-                    a0_2.e((c5.e_2) cached, composer, Boolean.valueOf(z));
-                    String str = this.route;
+                    a0_2.e((c5.e_2) cached, composer, Boolean.valueOf(musicEnabled));
+                    String userName = this.userName;
                     String startRoute = "onboarding";
                     // Users with a non-blank route start at home; a null or blank route sends them
                     // to onboarding.
-                    if (str != null && !i_2.T(str)) {
+                    if (userName != null && !i_2.T(userName)) {
                         startRoute = "home";
                     }
                     x3.w_2 destination = navController.g();
                     // This check runs on every recomposition while the current destination is
                     // home, so the player is restarted each time the music is enabled.
                     if (k_2.a(destination != null ? destination.j : null, "home")) {
-                        MainActivity mainActivity2 = (MainActivity) this.host;
-                        MusicManager musicManager = mainActivity2.musicManager;
+                        MusicManager musicManager = mainActivity.musicManager;
                         if (musicManager == null) {
                             k_2.k("musicManager");
                             throw null;
@@ -119,7 +118,7 @@ public final class AppContent implements c5.f_2 {
                         }
                     }
                     p1_2 appState = mainActivity.appState;
-                    float f = this.tabWidth;
+                    float fontScale = this.fontScale;
                     AppContextHolder appContextHolder = (AppContextHolder) this.navigator;
                     w_2 coroutineScope = (w_2) this.scope;
                     AppStores appStores = (AppStores) this.tabs;
@@ -134,7 +133,7 @@ public final class AppContent implements c5.f_2 {
                         cached2 = new ScreenLambda(coroutineScope, appContextHolder, appStores, 0);
                         composer.h0(cached2);
                     }
-                    c5.c_2 itemCallback = (c5.c_2) cached2;
+                    c5.c_2 onSaveName = (c5.c_2) cached2;
                     composer.q(false);
                     composer.X(-1764828166);
                     boolean changed3 = composer.h(coroutineScope) | composer.h(appContextHolder);
@@ -143,7 +142,7 @@ public final class AppContent implements c5.f_2 {
                         cached3 = new ToggleHandler(coroutineScope, appContextHolder, 0);
                         composer.h0(cached3);
                     }
-                    c5.c_2 itemCallback2 = (c5.c_2) cached3;
+                    c5.c_2 onMusicToggle = (c5.c_2) cached3;
                     composer.q(false);
                     composer.X(-1764824621);
                     boolean changed4 = composer.h(coroutineScope) | composer.h(appContextHolder);
@@ -153,14 +152,14 @@ public final class AppContent implements c5.f_2 {
                         composer.h0(cached4);
                     }
                     composer.q(false);
-                    MainNavHostKt.MainNavHost(appState, navController, startRoute, paddedModifier, itemCallback, str, itemCallback2, (c5.c_2) cached4, z, f, composer, 0);
+                    MainNavHostKt.MainNavHost(appState, navController, startRoute, paddedModifier, onSaveName, userName, onMusicToggle, (c5.c_2) cached4, musicEnabled, fontScale, composer, 0);
                     composer.q(false);
                 }
                 return n_2.a;
             default:
-                u0_2 paddingValues2 = (u0_2) obj;
-                s_2 composer2 = (s_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                u0_2 paddingValues2 = (u0_2) padding;
+                s_2 composer2 = (s_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 k_2.f(paddingValues2, "inner");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.f(paddingValues2) ? 4 : 2;
@@ -170,36 +169,36 @@ public final class AppContent implements c5.f_2 {
                 } else {
                     p_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.d(m_2.a, paddingValues2);
                     composer2.X(-476797714);
-                    String str3 = this.route;
+                    String userName = this.userName;
                     // The graph builder is cached against every input it captures; a changed input
                     // that is left out of this check would leave a stale graph.
-                    boolean changed5 = composer2.f(str3) | composer2.f((c5.a_2) this.host) | composer2.f((c5.c_2) this.scope) | composer2.h(this.navState) | composer2.g(this.enabled) | composer2.f((c5.c_2) this.navigator) | composer2.c(this.tabWidth) | composer2.f((c5.c_2) this.tabs);
-                    c5.a_2 boundsCallback = (c5.a_2) this.host;
-                    c5.c_2 itemCallback3 = (c5.c_2) this.scope;
-                    c5.c_2 itemCallback4 = (c5.c_2) this.navigator;
-                    c5.c_2 itemCallback5 = (c5.c_2) this.tabs;
-                    Object cached5 = composer2.M();
-                    if (changed5 || cached5 == l_2.a) {
-                        cached5 = new AppNavGraph(this.tabWidth, boundsCallback, itemCallback3, itemCallback4, itemCallback5, str3, this.navState, this.enabled);
-                        composer2.h0(cached5);
+                    boolean changed = composer2.f(userName) | composer2.f((c5.a_2) this.host) | composer2.f((c5.c_2) this.scope) | composer2.h(this.navController) | composer2.g(this.musicEnabled) | composer2.f((c5.c_2) this.navigator) | composer2.c(this.fontScale) | composer2.f((c5.c_2) this.tabs);
+                    c5.a_2 onAddToday = (c5.a_2) this.host;
+                    c5.c_2 onOpenDay = (c5.c_2) this.scope;
+                    c5.c_2 onMusicToggle = (c5.c_2) this.navigator;
+                    c5.c_2 onFontScale = (c5.c_2) this.tabs;
+                    Object cached = composer2.M();
+                    if (changed || cached == l_2.a) {
+                        cached = new AppNavGraph(this.fontScale, onAddToday, onOpenDay, onMusicToggle, onFontScale, userName, this.navController, this.musicEnabled);
+                        composer2.h0(cached);
                     }
                     composer2.q(false);
                     // The tab host starts at the tab_home route.
-                    o1.e_2.j(this.navState, "tab_home", paddedModifier2, null, null, null, null, null, (c5.c_2) cached5, composer2, 48);
+                    o1.e_2.j(this.navController, "tab_home", paddedModifier2, null, null, null, null, null, (c5.c_2) cached, composer2, 48);
                 }
                 return n_2.a;
         }
     }
 
-    public AppContent(float f, c5.a_2 boundsCallback, c5.c_2 itemCallback2, c5.c_2 itemCallback3, c5.c_2 itemCallback4, String str, c0 c0Var, boolean z) {
+    public AppContent(float fontScale, c5.a_2 onAddToday, c5.c_2 onOpenDay, c5.c_2 onMusicToggle, c5.c_2 onFontScale, String userName, c0 navController, boolean musicEnabled) {
         this.kind = 1;
-        this.navState = c0Var;
-        this.route = str;
-        this.host = boundsCallback;
-        this.scope = itemCallback2;
-        this.enabled = z;
-        this.navigator = itemCallback3;
-        this.tabWidth = f;
-        this.tabs = itemCallback4;
+        this.navController = navController;
+        this.userName = userName;
+        this.host = onAddToday;
+        this.scope = onOpenDay;
+        this.musicEnabled = musicEnabled;
+        this.navigator = onMusicToggle;
+        this.fontScale = fontScale;
+        this.tabs = onFontScale;
     }
 }

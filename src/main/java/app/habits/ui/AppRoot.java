@@ -32,25 +32,25 @@ import x3.m0_2;
 public final class AppRoot implements c5.e_2 {
     public final MainActivity activity;
     public final boolean enabled;
-    public final String route;
+    public final String userName;
     public final AppContextHolder store;
-    public final float tabWidth;
+    public final float fontScale;
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        boolean z = true;
+    public final Object e(Object composerArg, Object changedArg) {
+        boolean compose = true;
         // When the change bits equal 2, no input changed, and composition is skipped if the
         // composer allows it.
-        if ((((Number) obj2).intValue() & 3) == 2) {
-            s_2 composer = (s_2) obj;
+        if ((((Number) changedArg).intValue() & 3) == 2) {
+            s_2 composer = (s_2) composerArg;
             if (composer.B()) {
                 composer.S();
-                z = false;
+                compose = false;
             }
         }
-        if (z) {
-            c0 navController = FlowUtils.Q(new m0_2[0], (s_2) obj);
-            s_2 composer2 = (s_2) obj;
+        if (compose) {
+            c0 navController = FlowUtils.Q(new m0_2[0], (s_2) composerArg);
+            s_2 composer2 = (s_2) composerArg;
             Object remembered = composer2.M();
             b1_2 empty = l_2.a;
             // The coroutine scope is created once and kept across recompositions, so launched work
@@ -67,18 +67,18 @@ public final class AppRoot implements c5.e_2 {
             AppStores appStores = new AppStores(mainActivity);
 
             n2_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, 0, 0L, 0L, new z_2(), k_2.d(1220608681,
-                    new AppContent(this.enabled, mainActivity, this.route, navController,
-                            coroutineScope, this.store, appStores, this.tabWidth), composer2), (s_2) obj, 805306374, 254);
+                    new AppContent(this.enabled, mainActivity, this.userName, navController,
+                            coroutineScope, this.store, appStores, this.fontScale), composer2), (s_2) composerArg, 805306374, 254);
         }
 
         return n_2.a;
     }
 
-    public AppRoot(final MainActivity activity, final boolean enabled, final String route, final AppContextHolder store, final float tabWidth) {
+    public AppRoot(final MainActivity activity, final boolean enabled, final String userName, final AppContextHolder store, final float fontScale) {
         this.activity = activity;
         this.enabled = enabled;
-        this.route = route;
+        this.userName = userName;
         this.store = store;
-        this.tabWidth = tabWidth;
+        this.fontScale = fontScale;
     }
 }

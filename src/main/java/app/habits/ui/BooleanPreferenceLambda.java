@@ -19,12 +19,12 @@ public final class BooleanPreferenceLambda extends w4.i_2 implements c5.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
-        return ((BooleanPreferenceLambda) p(p1, (u4.d_2) p2)).r(q4.n_2.a);
+    public final Object e(Object receiver, Object continuation) {
+        return ((BooleanPreferenceLambda) p(receiver, (u4.d_2) continuation)).r(q4.n_2.a);
     }
 
     @Override
-    public final u4.d_2 p(Object obj, u4.d_2 continuation) {
+    public final u4.d_2 p(Object receiver, u4.d_2 continuation) {
         return new BooleanPreferenceLambda(this.holder, this.enabled, continuation);
     }
 

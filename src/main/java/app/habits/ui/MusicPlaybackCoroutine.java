@@ -28,11 +28,11 @@ public final class MusicPlaybackCoroutine extends i_2 implements c5.e_2 {
     public final boolean enabled;
     public Object target;
 
-    public MusicPlaybackCoroutine(MainActivity mainActivity, boolean z, u4.d_2 continuation) {
+    public MusicPlaybackCoroutine(MainActivity mainActivity, boolean enabled, u4.d_2 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.target = mainActivity;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
@@ -66,13 +66,13 @@ public final class MusicPlaybackCoroutine extends i_2 implements c5.e_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object r(Object result) {
         int i = this.kind;
         n_2 unit = n_2.a;
-        boolean z = this.enabled;
+        boolean enabled = this.enabled;
         switch (i) {
             case 0:
-                o1.e_2.V(obj);
+                o1.e_2.V(result);
                 MusicManager musicManager = ((MainActivity) this.target).musicManager;
                 if (musicManager == null) {
                     // The activity must create musicManager before this runs; a null manager
@@ -80,15 +80,15 @@ public final class MusicPlaybackCoroutine extends i_2 implements c5.e_2 {
                     k_2.k("musicManager");
                     throw null;
                 }
-                musicManager.musicEnabled = z;
-                if (z) {
+                musicManager.musicEnabled = enabled;
+                if (enabled) {
                     MediaPlayer player = musicManager.getPlayer();
                     // Calling start on a player that is already playing is skipped.
                     if (player != null && !player.isPlaying()) {
                         player.start();
                     }
                 } else {
-                    MediaPlayer mediaPlayer = (MediaPlayer) musicManager.player;
+                    MediaPlayer mediaPlayer = musicManager.player;
                     if (mediaPlayer != null) {
                         // Pausing first, then stopping and releasing, frees the player; clearing
                         // the field afterwards lets getPlayer supply a new one when music is
@@ -103,17 +103,17 @@ public final class MusicPlaybackCoroutine extends i_2 implements c5.e_2 {
                 }
                 return unit;
             default:
-                o1.e_2.V(obj);
+                o1.e_2.V(result);
                 b_2 preferences = (b_2) this.target;
                 d_2 nameKey = UserPrefKeys.userNameKey;
-                preferences.d(UserPrefKeys.musicEnabledKey, z);
+                preferences.d(UserPrefKeys.musicEnabledKey, enabled);
                 return unit;
         }
     }
 
-    public MusicPlaybackCoroutine(boolean z, u4.d_2 continuation) {
+    public MusicPlaybackCoroutine(boolean enabled, u4.d_2 continuation) {
         super(2, continuation);
         this.kind = 1;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 }

@@ -33,28 +33,28 @@ public final class ScreenLambda implements c5.c_2 {
     public final Object second;
     public final Object third;
 
-    public ScreenLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ScreenLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object arg) {
         switch (this.kind) {
             case 0:
                 w_2 scope = (w_2) this.first;
-                k_2.f((String) obj, "name");
+                k_2.f((String) arg, "name");
                 // Launches the task in the given scope without waiting; the callback itself
                 // returns immediately.
-                y_2.n(scope, null, null, new SuspendTask((AppContextHolder) this.second, (String) obj, (AppStores) this.third, null, 7), 3);
+                y_2.n(scope, null, null, new SuspendTask((AppContextHolder) this.second, (String) arg, (AppStores) this.third, null, 7), 3);
                 return n_2.a;
             case 1:
                 LocalDate localDate = (LocalDate) this.first;
                 LocalDate localDate2 = (LocalDate) this.second;
                 g1_2 mutableState = (g1_2) this.third;
-                g_2 lazyRowScope = (g_2) obj;
+                g_2 lazyRowScope = (g_2) arg;
                 k_2.f(lazyRowScope, "$this$LazyRow");
                 // Adds one week strip item to the lazy row, built from the two dates and the
                 // shared state holder.

@@ -18,23 +18,23 @@ public final class ToggleHandler implements c5.c_2 {
     public final w_2 scope;
     public final AppContextHolder store;
 
-    public ToggleHandler(w_2 coroutineScope, AppContextHolder appContextHolder, int i) {
-        this.kind = i;
+    public ToggleHandler(w_2 coroutineScope, AppContextHolder appContextHolder, int kind) {
+        this.kind = kind;
         this.scope = coroutineScope;
         this.store = appContextHolder;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object value) {
         switch (this.kind) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) value).booleanValue();
                 // The value is unboxed before launch, so a null or wrongly typed argument fails
                 // here, on the caller's thread.
                 y_2.n(this.scope, null, null, new BooleanPreferenceLambda(this.store, booleanValue, null), 3);
                 break;
             default:
-                float floatValue = ((Float) obj).floatValue();
+                float floatValue = ((Float) value).floatValue();
                 y_2.n(this.scope, null, null, new FloatPreferenceLambda(this.store, floatValue), 3);
                 break;
         }

@@ -34,13 +34,13 @@ public final class MainContent implements c5.e_2 {
         i0.a0_2.e(new SuspendTask(this.data, this.activity.appState, null, null, 15), composer, q4.n_2.a);
         o3.b_2 preferences = (o3.b_2) this.activity.appState.getValue();
         String userName = preferences != null ? (String) preferences.get(UserPrefKeys.userNameKey) : null;
-        Boolean music = preferences != null ? (Boolean) preferences.get(UserPrefKeys.musicEnabledKey) : null;
+        Boolean musicEnabled = preferences != null ? (Boolean) preferences.get(UserPrefKeys.musicEnabledKey) : null;
         Float fontScale = preferences != null ? (Float) preferences.get(UserPrefKeys.fontScaleKey) : null;
         float scale = fontScale != null ? fontScale : 1.0F;
         // The stored font scale sizes the app's text: the content reads it with the density.
         CompositionLocalKt.CompositionLocalProvider(
                 CompositionLocalsKt.getLocalDensity().provides(new Density(this.activity.getResources().getDisplayMetrics().density, scale)),
-                q0.k_2.d(-1450235641, new AppRoot(this.activity, music != null && music, userName, this.appContextHolder, scale), composer), composer, 8);
+                q0.k_2.d(-1450235641, new AppRoot(this.activity, musicEnabled != null && musicEnabled, userName, this.appContextHolder, scale), composer), composer, 8);
         return q4.n_2.a;
     }
 }

@@ -56,11 +56,11 @@ class ActivitiesScreen(
     val coroutineScope: CoroutineScope,
     val habitLog: ContextRef,
     val date: LocalDate,
-    val notes: AppStores,
+    val stores: AppStores,
     val onDone: () -> Unit,
     val titleState: MutableState<String>,
     val durations: SnapshotStateMap<String, Int>,
-    val categories: List<String>,
+    val colorHexes: List<String>,
     val selectedColor: MutableState<String?>
 ) {
     /**
@@ -210,7 +210,7 @@ class ActivitiesScreen(
             Text("Card background")
             Spacer(modifier = Modifier.height(8.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                categories.forEach { hex ->
+                colorHexes.forEach { hex ->
                     val isSelected = selectedColor.value == hex
                     val base = Modifier.width(44.dp).height(32.dp).clip(RoundedCornerShape(8.dp))
                         .background(Color(android.graphics.Color.parseColor(hex)))
@@ -238,7 +238,7 @@ class ActivitiesScreen(
                         durations = durations,
                         habitLog = habitLog,
                         date = date,
-                        notes = notes,
+                        stores = stores,
                         onDone = onDone
                     )
                 },

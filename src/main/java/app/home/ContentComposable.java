@@ -8,19 +8,19 @@ import o3.CoroutineUtils;
  */
 public final class ContentComposable implements
 		c5.e_2 {
-	public final String label;
-	public final c5.a_2 onClick;
-	public final c5.c_2 onFirst;
-	public final c5.c_2 onSecond;
+	public final String userName;
+	public final c5.a_2 onAddToday;
+	public final c5.c_2 onOpenDay;
+	public final c5.c_2 onLegal;
 	
 	public ContentComposable(
-			String label, c5.a_2 onClick, c5.c_2 onFirst,
-			c5.c_2 onSecond, int changed
+			String userName, c5.a_2 onAddToday, c5.c_2 onOpenDay,
+			c5.c_2 onLegal, int changed
 	) {
-		this.label = label;
-		this.onClick = onClick;
-		this.onFirst = onFirst;
-		this.onSecond = onSecond;
+		this.userName = userName;
+		this.onAddToday = onAddToday;
+		this.onOpenDay = onOpenDay;
+		this.onLegal = onLegal;
 	}
 	
 	@Override
@@ -29,7 +29,7 @@ public final class ContentComposable implements
 		( (Integer) changedArg ).getClass();
 		int flags = i0.a0_2.A(1);
 		CoroutineUtils.e(
-				label, onClick, onFirst, onSecond, composer, flags
+				userName, onAddToday, onOpenDay, onLegal, composer, flags
 		);
 		return q4.n_2.a;
 	}

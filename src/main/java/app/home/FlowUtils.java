@@ -69,9 +69,9 @@ public final class FlowUtils {
         i0.a0_2.y(t1.j_2.f, composer, columnPolicy);
         i0.a0_2.y(t1.j_2.d, composer, u0.a_2.c(composer, columnModifier));
         MaterialKt.OutlinedTextField((String) nameState.getValue(), (Function1) new StringStateSetter(nameState, 0),
-                androidx.compose.foundation.layout.c_2.a, DialogLambdas.sheetLambda, null);
+                androidx.compose.foundation.layout.c_2.a, DialogLambdas.yourNameLambda, null);
         r.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(u0.m_2.a, 16));
-        f0.g2_2.a(new StateForwarder(onFinish, nameState, 1), null, false, null, null, null, null, null, DialogLambdas.dialogLambda, composer, 805306368, 510);
+        f0.g2_2.a(new StateForwarder(onFinish, nameState, 1), null, false, null, null, null, null, null, DialogLambdas.continueButtonLambda, composer, 805306368, 510);
         composer.q(true);
     }
 

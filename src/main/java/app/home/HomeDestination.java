@@ -5,19 +5,19 @@ import app.util.CoroutineUtils;
 
 /**
  * Composable content for the tab_home route. It wraps the home content with a navigation action
- * built from userPrefs.
+ * built from navController.
  */
 public final class HomeDestination implements c5.g_2 {
-   public final String homeTitle;
-   public final c5.a_2 onHome;
-   public final c5.c_2 onAchievements;
-   public final x3.c0 userPrefs;
+   public final String userName;
+   public final c5.a_2 onAddToday;
+   public final c5.c_2 onOpenDay;
+   public final x3.c0 navController;
 
-   public HomeDestination(String homeTitle, c5.a_2 onHome, c5.c_2 onAchievements, x3.c0 userPrefs) {
-      this.homeTitle = homeTitle;
-      this.onHome = onHome;
-      this.onAchievements = onAchievements;
-      this.userPrefs = userPrefs;
+   public HomeDestination(String userName, c5.a_2 onAddToday, c5.c_2 onOpenDay, x3.c0 navController) {
+      this.userName = userName;
+      this.onAddToday = onAddToday;
+      this.onOpenDay = onOpenDay;
+      this.navController = navController;
    }
 
    @Override
@@ -29,19 +29,19 @@ public final class HomeDestination implements c5.g_2 {
       d5.k_2.f(animatedScope, "$this$composable");
       d5.k_2.f(backStackEntry, "it");
       composer.X(-250386987);
-      x3.c0 userPrefs = this.userPrefs;
-      boolean controllerChanged = composer.h(userPrefs);
+      x3.c0 navController = this.navController;
+      boolean controllerChanged = composer.h(navController);
       Object rememberedAction = composer.M();
-      // Rebuilds the action only when userPrefs changes or on the first composition. Otherwise the
+      // Rebuilds the action only when navController changes or on the first composition. Otherwise the
       // remembered instance is reused.
       if (controllerChanged || rememberedAction == i0.l_2.a) {
-         rememberedAction = new NavigateAction(userPrefs, 4);
+         rememberedAction = new NavigateAction(navController, 4);
          composer.h0(rememberedAction);
       }
 
       c5.c_2 navigateAction = (c5.c_2)rememberedAction;
       composer.q(false);
-      CoroutineUtils.homeContent(this.homeTitle, this.onHome, this.onAchievements, navigateAction, composer, 0);
+      CoroutineUtils.homeContent(this.userName, this.onAddToday, this.onOpenDay, navigateAction, composer, 0);
       return q4.n_2.a;
    }
 }

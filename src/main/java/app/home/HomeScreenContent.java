@@ -387,7 +387,7 @@ public final class HomeScreenContent implements c5.f_2 {
             }
             c5.a_2 onHomeClick = (c5.a_2)rememberedHomeClick;
             composer.q(false);
-            q0.e_2 homeIcon = IconLambdas.iconLambda;
+            q0.e_2 homeIcon = IconLambdas.homeIconLambda;
             // Keeps only the scope's change bits from the caller and adds fixed flags for the
             // remaining arguments. The same value is reused for all three items.
             int itemChanged = changed & 0xe | 0x180c00;
@@ -402,7 +402,7 @@ public final class HomeScreenContent implements c5.f_2 {
             }
             c5.a_2 onAchievementsClick = (c5.a_2)rememberedAchievementsClick;
             composer.q(false);
-            m1_2.b(navBarScope, achievementsSelected, onAchievementsClick, IconLambdas.musicIconLambda, null, false, false, null, composer, itemChanged);
+            m1_2.b(navBarScope, achievementsSelected, onAchievementsClick, IconLambdas.achievementsIconLambda, null, false, false, null, composer, itemChanged);
             boolean settingsSelected = currentRoute.equals("tab_settings");
             composer.X(-1820277682);
             boolean settingsControllerChanged = composer.h(navController);
@@ -413,7 +413,7 @@ public final class HomeScreenContent implements c5.f_2 {
             }
             c5.a_2 onSettingsClick = (c5.a_2)rememberedSettingsClick;
             composer.q(false);
-            m1_2.b(navBarScope, settingsSelected, onSettingsClick, IconLambdas.artIconLambda, null, false, false, null, composer, itemChanged);
+            m1_2.b(navBarScope, settingsSelected, onSettingsClick, IconLambdas.settingsIconLambda, null, false, false, null, composer, itemChanged);
          }
 
          return q4.n_2.a;

@@ -35,13 +35,13 @@ public final class LaunchLambda extends w4.i_2 implements c5.e_2 {
     }
 
     @Override
-    public final u4.d_2 p(Object obj, u4.d_2 continuation) {
+    public final u4.d_2 p(Object value, u4.d_2 continuation) {
         return new LaunchLambda(titleState, selectedState, colorState, minutes, repository, date, dataSource, onDone, continuation);
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
-        return ((LaunchLambda) p(p1, (u4.d_2) p2)).r(q4.n_2.a);
+    public final Object e(Object scope, Object completion) {
+        return ((LaunchLambda) p(scope, (u4.d_2) completion)).r(q4.n_2.a);
     }
 
     @Override

@@ -13,8 +13,8 @@ import java.util.List;
 public final class MenuItemContent implements c5.g_2 {
     public final IconListItem item;
 
-    public MenuItemContent(List iconNames, Context context, g1_2 selectedNames, s0.u_2 preferences) {
-        this.item = new IconListItem(iconNames, context, selectedNames, preferences);
+    public MenuItemContent(List iconNames, Context context, g1_2 selectedNames, s0.u_2 minutes) {
+        this.item = new IconListItem(iconNames, context, selectedNames, minutes);
     }
 
     @Override

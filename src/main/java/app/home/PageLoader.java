@@ -6,16 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageLoader implements c5.Function4 {
-    public final boolean enabled;
-    public final c5.Function1 content;
-    public final float spacing;
-    public final c5.Function1 title;
+    public final boolean musicEnabled;
+    public final c5.Function1 onMusicToggle;
+    public final float fontScale;
+    public final c5.Function1 onFontScale;
 
-    public PageLoader(boolean enabled, c5.Function1 content, float spacing, c5.Function1 title) {
-        this.enabled = enabled;
-        this.content = content;
-        this.spacing = spacing;
-        this.title = title;
+    public PageLoader(boolean musicEnabled, c5.Function1 onMusicToggle, float fontScale, c5.Function1 onFontScale) {
+        this.musicEnabled = musicEnabled;
+        this.onMusicToggle = onMusicToggle;
+        this.fontScale = fontScale;
+        this.onFontScale = onFontScale;
     }
 
     @Override
@@ -27,10 +27,9 @@ public final class PageLoader implements c5.Function4 {
         // The checks fail fast when navigation passes a null scope or entry.
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        c5.Function1 title = this.title;
         // Only the captured fields are passed on; the scope and entry are checked for null but not
         // otherwise used.
-        ResultUtils.resultScreen(enabled, content, spacing, title, composer, 0);
+        ResultUtils.resultScreen(musicEnabled, onMusicToggle, fontScale, onFontScale, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ fun saveActivities(
     durations: SnapshotStateMap<String, Int>,
     habitLog: ContextRef,
     date: LocalDate,
-    notes: AppStores,
+    stores: AppStores,
     onDone: () -> Unit
 ) {
-    scope.launch { saveDay(title, selectedActivities, color, durations, date, notes, onDone) }
+    scope.launch { saveDay(title, selectedActivities, color, durations, date, stores, onDone) }
 }
 
 /**
@@ -45,12 +45,12 @@ suspend fun saveDay(
     color: String?,
     minutes: Map<String, Int>,
     date: LocalDate,
-    notes: AppStores,
+    stores: AppStores,
     onDone: () -> Any?
 ) {
     // An activity deselected after its minutes were changed keeps them in the map.
     val day = DayInfo(title.trim(), activities.toList(), color, minutes.filterKeys { it in activities })
-    UserDataStoreKt.getUserDataStore(notes.context).edit { prefs, continuation ->
+    UserDataStoreKt.getUserDataStore(stores.context).edit { prefs, continuation ->
         MultiStepContinuation(day, ItemLoader.dayKey(date), null, 0).invoke(prefs, continuation)
         if (activities.isNotEmpty()) {
             prefs.d(AchievementKeys.firstActivityKey, true)

@@ -71,7 +71,7 @@ public final class ScreenContent implements c5.e_2 {
 				if( ( ( (Number) changedArg ).intValue() & 3) == 2 && composer.B() ) {
 					composer.S();
 				} else {
-					q0.e_2 content = ScreenLambdas.subtitleLambda;
+					q0.e_2 content = ScreenLambdas.backIconLambda;
 					g2_2.d(onClick, null, false, null, content, composer, 196608);
 				}
 				return unit;

@@ -27,13 +27,13 @@ public final class SelectableCard implements c5.f_2 {
         if ((changedFlags & 0x11) == 16 && currentComposer.B()) {
             currentComposer.S();
         } else {
-            u0.p_2 p = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 12);
+            u0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 12);
             u0.g_2 centerVertically = u0.c_2.n;
             r.l0_2 arrangement = r.i_2.a;
             r.a1_2 rowPolicy = r.y0_2.a(new r.f_2(12), centerVertically, currentComposer, 54);
             int keyHash = i0.a0_2.p(currentComposer);
             i0.v1 localMap = currentComposer.l();
-            u0.p_2 modifier = u0.a_2.c(currentComposer, p);
+            u0.p_2 modifier = u0.a_2.c(currentComposer, paddedModifier);
             t1.k_2.c.getClass();
             t1.i_2 constructor = t1.j_2.b;
             currentComposer.a0();
@@ -54,9 +54,9 @@ public final class SelectableCard implements c5.f_2 {
             // Unselected shows the outlined icon and selected shows the filled one. Each vector is
             // built once, cached in a static field and reused afterwards.
             if (!isSelected) {
-                h1.f_2 imageVector2 = a.a_2.f;
-                if (imageVector2 != null) {
-                    imageVector = imageVector2;
+                h1.f_2 cachedOutlined = a.a_2.f;
+                if (cachedOutlined != null) {
+                    imageVector = cachedOutlined;
                 } else {
                     // 24 by 24 viewport, so the path coordinates below run from 0 to 24.
                     h1.e_2 builder = new h1.e_2("Outlined.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -69,10 +69,10 @@ public final class SelectableCard implements c5.f_2 {
                     path.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     path.i(4.48f, 10.0f, 10.0f, 10.0f);
                     path.i(10.0f, -4.48f, 10.0f, -10.0f);
-                    ArrayList arrayList = path.a_3;
+                    ArrayList nodes = path.a_3;
                     // This segment is added straight to the path's node list rather than through a
                     // builder call.
-                    arrayList.add(new h1.q_2(17.52f, 2.0f, 12.0f, 2.0f));
+                    nodes.add(new h1.q_2(17.52f, 2.0f, 12.0f, 2.0f));
                     path.a();
                     path.h(12.0f, 20.0f);
                     path.c(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
@@ -87,15 +87,15 @@ public final class SelectableCard implements c5.f_2 {
                     path.g(4.0f, 4.0f);
                     path.g(8.0f, -8.0f);
                     path.a();
-                    h1.e_2.a(builder, arrayList, fill);
-                    h1.f_2 b = builder.b();
-                    a.a_2.f = b;
-                    imageVector = b;
+                    h1.e_2.a(builder, nodes, fill);
+                    h1.f_2 outlinedIcon = builder.b();
+                    a.a_2.f = outlinedIcon;
+                    imageVector = outlinedIcon;
                 }
             } else {
-                h1.f_2 imageVector3 = l1.c_2.d;
-                if (imageVector3 != null) {
-                    imageVector = imageVector3;
+                h1.f_2 cachedFilled = l1.c_2.d;
+                if (cachedFilled != null) {
+                    imageVector = cachedFilled;
                 } else {
                     h1.e_2 builder2 = new h1.e_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType2 = h1.i0_2.a;
@@ -105,8 +105,8 @@ public final class SelectableCard implements c5.f_2 {
                     path2.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     path2.i(4.48f, 10.0f, 10.0f, 10.0f);
                     path2.i(10.0f, -4.48f, 10.0f, -10.0f);
-                    ArrayList arrayList2 = path2.a_3;
-                    arrayList2.add(new h1.q_2(17.52f, 2.0f, 12.0f, 2.0f));
+                    ArrayList nodes = path2.a_3;
+                    nodes.add(new h1.q_2(17.52f, 2.0f, 12.0f, 2.0f));
                     path2.a();
                     // Check mark subpath inside the filled circle, drawn as a cut-out shape.
                     path2.h(10.0f, 17.0f);
@@ -117,10 +117,10 @@ public final class SelectableCard implements c5.f_2 {
                     path2.f(19.0f, 8.0f);
                     path2.g(-9.0f, 9.0f);
                     path2.a();
-                    h1.e_2.a(builder2, arrayList2, fill2);
-                    h1.f_2 b2 = builder2.b();
-                    l1.c_2.d = b2;
-                    imageVector = b2;
+                    h1.e_2.a(builder2, nodes, fill2);
+                    h1.f_2 filledIcon = builder2.b();
+                    l1.c_2.d = filledIcon;
+                    imageVector = filledIcon;
                 }
             }
             // The tint differs between the selected and unselected states.

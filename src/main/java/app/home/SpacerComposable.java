@@ -4,15 +4,15 @@ import app.store.DayInfo;
 import o3.CoroutineUtils;
 
 /**
- * Recomposes the navigator content; both modes make the same call with forced flags of 9.
+ * Recomposes the day overview; both modes make the same call with forced flags of 9.
  */
 public final class SpacerComposable implements c5.e_2 {
 	public final int mode;
-	public final DayInfo navigator;
+	public final DayInfo day;
 	
-	public SpacerComposable(DayInfo navigator, int changed, int mode) {
+	public SpacerComposable(DayInfo day, int changed, int mode) {
 		this.mode = mode;
-		this.navigator = navigator;
+		this.day = day;
 	}
 	
 	@Override
@@ -23,12 +23,12 @@ public final class SpacerComposable implements c5.e_2 {
 		switch(mode) {
 			default: {
 				int flags = i0.a0_2.A(9);
-				CoroutineUtils.a(navigator, composer, flags);
+				CoroutineUtils.a(day, composer, flags);
 				break;
 			}
 			case 0: {
 				int flags = i0.a0_2.A(9);
-				CoroutineUtils.a(navigator, composer, flags);
+				CoroutineUtils.a(day, composer, flags);
 				break;
 			}
 		}

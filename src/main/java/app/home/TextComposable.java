@@ -7,21 +7,21 @@ import o3.CoroutineUtils;
  */
 public final class TextComposable implements c5.e_2 {
 	public final int mode;
-	public final String title, subtitle;
-	public final int iconRes;
+	public final String iconName, label;
+	public final int minutes;
 	public final long color;
 	
 	/**
 	 * changed is accepted but not stored.
 	 */
 	public TextComposable(
-			String title, String subtitle, int iconRes, long color, int changed,
+			String iconName, String label, int minutes, long color, int changed,
 			int mode
 	) {
 		this.mode = mode;
-		this.title = title;
-		this.subtitle = subtitle;
-		this.iconRes = iconRes;
+		this.iconName = iconName;
+		this.label = label;
+		this.minutes = minutes;
 		this.color = color;
 	}
 	
@@ -32,21 +32,21 @@ public final class TextComposable implements c5.e_2 {
 				i0.s_2 composer = (i0.s_2) composerArg;
 				( (Integer) changedArg ).getClass();
 				int flags = i0.a0_2.A(1);
-				CoroutineUtils.r(title, subtitle, iconRes, color, composer, flags);
+				CoroutineUtils.r(iconName, label, minutes, color, composer, flags);
 				break;
 			}
 			case 1: {
 				i0.s_2 composer = (i0.s_2) composerArg;
 				( (Integer) changedArg ).getClass();
 				int flags = i0.a0_2.A(1);
-				CoroutineUtils.r(title, subtitle, iconRes, color, composer, flags);
+				CoroutineUtils.r(iconName, label, minutes, color, composer, flags);
 				break;
 			}
 			case 0: {
 				i0.s_2 composer = (i0.s_2) composerArg;
 				( (Integer) changedArg ).getClass();
 				int flags = i0.a0_2.A(1);
-				CoroutineUtils.r(title, subtitle, iconRes, color, composer, flags);
+				CoroutineUtils.r(iconName, label, minutes, color, composer, flags);
 				break;
 			}
 		}

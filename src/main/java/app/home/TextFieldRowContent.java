@@ -9,32 +9,32 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class TextFieldRowContent implements c5.f_2 {
     public final c5.a_2 onAction;
-    public final String text;
+    public final String url;
     public final String title;
 
-    public TextFieldRowContent(String title, String text, c5.a_2 onAction) {
+    public TextFieldRowContent(String title, String url, c5.a_2 onAction) {
         this.title = title;
-        this.text = text;
+        this.url = url;
         this.onAction = onAction;
     }
 
     @Override
     public final Object c(Object inner, Object composer, Object changed) {
-        r.u0_2 inner2 = (r.u0_2) inner;
+        r.u0_2 padding = (r.u0_2) inner;
         i0.s_2 currentComposer = (i0.s_2) composer;
         // Bits 6 of the flags say whether the padding's stability is already known; if not, the
         // composer is asked and 4 (changed) or 2 (same) is merged in before the skip test.
         int changedFlags = ((Number) changed).intValue();
-        d5.k_2.f(inner2, "inner");
+        d5.k_2.f(padding, "inner");
         // Skip recomposition when the padding is unchanged and the composer allows skipping
-        if ((((changedFlags & 6) == 0 ? changedFlags | (currentComposer.f(inner2) ? 4 : 2) : changedFlags) & 0x13) == 18 && currentComposer.B()) {
+        if ((((changedFlags & 6) == 0 ? changedFlags | (currentComposer.f(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && currentComposer.B()) {
             currentComposer.S();
         } else {
-            u0.p_2 p = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, inner2);
-            r.t_2 v0 = r.r_2.a(r.i_2.c, u0.c_2.o, currentComposer, 0);
+            u0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, padding);
+            r.t_2 columnPolicy = r.r_2.a(r.i_2.c, u0.c_2.o, currentComposer, 0);
             int keyHash = i0.a0_2.p(currentComposer);
             i0.v1 localMap = currentComposer.l();
-            u0.p_2 modifier = u0.a_2.c(currentComposer, p);
+            u0.p_2 modifier = u0.a_2.c(currentComposer, paddedModifier);
             t1.k_2.c.getClass();
             t1.i_2 constructor = t1.j_2.b;
             currentComposer.a0();
@@ -45,7 +45,7 @@ public final class TextFieldRowContent implements c5.f_2 {
             } else {
                 currentComposer.k0();
             }
-            i0.a0_2.y(t1.j_2.f, currentComposer, v0);
+            i0.a0_2.y(t1.j_2.f, currentComposer, columnPolicy);
             i0.a0_2.y(t1.j_2.e, currentComposer, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             // The key hash is written only on insertion or when it differs from the stored slot
@@ -67,23 +67,23 @@ public final class TextFieldRowContent implements c5.f_2 {
             // Each remembered lambda sits in its own keyed group. Every X must be closed by
             // q(false), or the slot table goes out of step.
             currentComposer.X(1531638798);
-            String str = this.text;
-            boolean textChanged = currentComposer.f(str);
+            String url = this.url;
+            boolean textChanged = currentComposer.f(url);
             Object viewFactory = currentComposer.M();
             i0.b1_2 empty = i0.l_2.a;
             // A new factory is built only when the text changed or the slot is still empty, so the
             // same text keeps the same view.
             if (textChanged || viewFactory == empty) {
-                viewFactory = new WebPage(str, 0);
+                viewFactory = new WebPage(url, 0);
                 currentComposer.h0(viewFactory);
             }
             c5.c_2 factoryLambda = (c5.c_2) viewFactory;
             currentComposer.q(false);
             currentComposer.X(1531651761);
-            boolean textChangedForUpdate = currentComposer.f(str);
+            boolean textChangedForUpdate = currentComposer.f(url);
             Object viewUpdate = currentComposer.M();
             if (textChangedForUpdate || viewUpdate == empty) {
-                viewUpdate = new WebPage(str, 1);
+                viewUpdate = new WebPage(url, 1);
                 currentComposer.h0(viewUpdate);
             }
             c5.c_2 updateLambda = (c5.c_2) viewUpdate;

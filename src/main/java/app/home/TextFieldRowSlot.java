@@ -1,22 +1,22 @@
 package app.home;
 
 public final class TextFieldRowSlot implements c5.e_2 {
-    public final String text;
+    public final String description;
 
     public final String title;
 
-    public final boolean visible;
+    public final boolean reached;
 
-    public TextFieldRowSlot(String title, String text, boolean visible, int changedFlags) {
+    public TextFieldRowSlot(String title, String description, boolean reached, int changedFlags) {
         this.title = title;
-        this.text = text;
-        this.visible = visible;
+        this.description = description;
+        this.reached = reached;
     }
 
     @Override
     public final Object e(Object composer, Object changed) {
         changed.getClass();
-        CardItems.selectableCard(this.title, this.text, this.visible, (i0.s_2) composer, i0.a0_2.A(7));
+        CardItems.selectableCard(this.title, this.description, this.reached, (i0.s_2) composer, i0.a0_2.A(7));
         return q4.n_2.a;
     }
 }

@@ -1,20 +1,20 @@
 package app.home;
 
 /**
- * Composable wrapper that renders a titled section with a subtitle and click handler; the incoming
+ * Composable wrapper that renders a titled section with a url and click handler; the incoming
  * change flags are ignored.
  */
 public final class TitledSection implements c5.e_2 {
     public final String title;
-    public final String subtitle;
+    public final String url;
     public final c5.a_2 onClick;
 
     /**
      * The variant argument is accepted but not stored.
      */
-    public TitledSection(String title, String subtitle, c5.a_2 onClick, int variant) {
+    public TitledSection(String title, String url, c5.a_2 onClick, int variant) {
         this.title = title;
-        this.subtitle = subtitle;
+        this.url = url;
         this.onClick = onClick;
     }
 
@@ -24,7 +24,7 @@ public final class TitledSection implements c5.e_2 {
         ((Integer) changedObject).getClass();
         // Always recomposes with fixed flags of A(1) instead of forwarding the caller's value.
         int changed = i0.a0_2.A(1);
-        HomeComposables.titledSection(title, subtitle, onClick, composer, changed);
+        HomeComposables.titledSection(title, url, onClick, composer, changed);
         return q4.n_2.a;
     }
 }

@@ -3,25 +3,25 @@ package app.home;
 import o1.ResultUtils;
 
 /**
- * Recomposes a toggle row with its threshold, forcing recomposition through the flag value 1.
+ * Recomposes a toggle row with its font scale, forcing recomposition through the flag value 1.
  */
 public final class ToggleRow implements c5.e_2 {
-	public final boolean enabled;
-	public final c5.c_2 onChange;
-	public final float threshold;
-	public final c5.c_2 onAction;
+	public final boolean musicEnabled;
+	public final c5.c_2 onMusicToggle;
+	public final float fontScale;
+	public final c5.c_2 onFontScale;
 	
 	/**
 	 * changed is accepted but not stored.
 	 */
 	public ToggleRow(
-			boolean enabled, c5.c_2 onChange, float threshold, c5.c_2 onAction,
+			boolean musicEnabled, c5.c_2 onMusicToggle, float fontScale, c5.c_2 onFontScale,
 			int changed
 	) {
-		this.enabled = enabled;
-		this.onChange = onChange;
-		this.threshold = threshold;
-		this.onAction = onAction;
+		this.musicEnabled = musicEnabled;
+		this.onMusicToggle = onMusicToggle;
+		this.fontScale = fontScale;
+		this.onFontScale = onFontScale;
 	}
 	
 	@Override
@@ -30,7 +30,7 @@ public final class ToggleRow implements c5.e_2 {
 		( (Integer) changedArg ).getClass();
 		int flags = i0.a0_2.A(1);
 		ResultUtils.n(
-				enabled, onChange, threshold, onAction, composer, flags
+				musicEnabled, onMusicToggle, fontScale, onFontScale, composer, flags
 		);
 		return q4.n_2.a;
 	}

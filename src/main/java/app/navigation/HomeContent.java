@@ -17,65 +17,65 @@ import x3.c0;
  * and a change mask.
  */
 public final class HomeContent implements c5.Function2 {
-    public final g1_2 habitsState;
+    public final g1_2 appState;
     public final c0 navController;
-    public final String habitId;
+    public final String startRoute;
     public final p_2 modifier;
-    public final c5.Function1 onBack;
-    public final String title;
-    public final c5.Function1 onAdd;
-    public final c5.Function1 onOpen;
-    public final boolean showHeader;
-    public final float padding;
+    public final c5.Function1 onSaveName;
+    public final String userName;
+    public final c5.Function1 onMusicToggle;
+    public final c5.Function1 onFontScale;
+    public final boolean musicEnabled;
+    public final float fontScale;
 
     /**
      * The trailing int is accepted but never stored.
      */
     public HomeContent(
-            final g1_2 habitsState,
+            final g1_2 appState,
             final c0 navController,
-            final String habitId,
+            final String startRoute,
             final p_2 modifier,
-            final c5.Function1 onBack,
-            final String title,
-            final c5.Function1 onAdd,
-            final c5.Function1 onOpen,
-            final boolean showHeader,
-            final float padding,
+            final c5.Function1 onSaveName,
+            final String userName,
+            final c5.Function1 onMusicToggle,
+            final c5.Function1 onFontScale,
+            final boolean musicEnabled,
+            final float fontScale,
             final int n
     ) {
-        this.habitsState = habitsState;
+        this.appState = appState;
         this.navController = navController;
-        this.habitId = habitId;
+        this.startRoute = startRoute;
         this.modifier = modifier;
-        this.onBack = onBack;
-        this.title = title;
-        this.onAdd = onAdd;
-        this.onOpen = onOpen;
-        this.showHeader = showHeader;
-        this.padding = padding;
+        this.onSaveName = onSaveName;
+        this.userName = userName;
+        this.onMusicToggle = onMusicToggle;
+        this.onFontScale = onFontScale;
+        this.musicEnabled = musicEnabled;
+        this.fontScale = fontScale;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        s_2 composer = (s_2) p0;
-        ((Integer) p1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The incoming change mask is ignored; a fixed value is passed instead, so HomeScreen
         // always gets the same mask no matter what changed.
-        int n = a0_2.A(1);
+        int changed = a0_2.A(1);
         HomeScreenKt.HomeScreen(
-                this.habitsState,
+                this.appState,
                 this.navController,
-                this.habitId,
+                this.startRoute,
                 this.modifier,
-                this.onBack,
-                this.title,
-                this.onAdd,
-                this.onOpen,
-                this.showHeader,
-                this.padding,
+                this.onSaveName,
+                this.userName,
+                this.onMusicToggle,
+                this.onFontScale,
+                this.musicEnabled,
+                this.fontScale,
                 composer,
-                n
+                changed
         );
         return Unit.INSTANCE;
     }

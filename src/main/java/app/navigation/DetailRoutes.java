@@ -122,12 +122,12 @@ public final class DetailRoutes implements c5.Function4 {
                 }
                 // Locale.ROOT keeps lowercasing independent of the device language; for example,
                 // the Turkish locale would otherwise change how "I" lowercases.
-                String doc2 = doc.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(doc2, "toLowerCase(...)");
+                String docName = doc.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(docName, "toLowerCase(...)");
                 // Only the exact name "terms" picks the terms page; any other value, even an
                 // unknown one, shows privacy, and the title and URL always match each other.
-                String title = doc2.equals("terms") ? context.getString(R.string.terms_and_conditions) : context.getString(R.string.privacy_policy);
-                String url = doc2.equals("terms") ? context.getString(R.string.terms_and_conditions_url) : context.getString(R.string.privacy_policy_url);
+                String title = docName.equals("terms") ? context.getString(R.string.terms_and_conditions) : context.getString(R.string.privacy_policy);
+                String url = docName.equals("terms") ? context.getString(R.string.terms_and_conditions_url) : context.getString(R.string.privacy_policy_url);
                 composer3.X(-250335704);
                 boolean changed3 = composer3.h(this.navController);
                 Object rememberedValue3 = composer3.M();

@@ -48,8 +48,8 @@ public final class DayInfo {
     public final int hashCode() {
         // Unlike cardColorHex, activityIconNames gets no null check, so a null list throws here.
         int hashCode = (this.activityIconNames.hashCode() + (this.note.hashCode() * 31)) * 31;
-        String str = this.cardColorHex;
-        return this.activityMinutes.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
+        String colorHex = this.cardColorHex;
+        return this.activityMinutes.hashCode() + ((hashCode + (colorHex == null ? 0 : colorHex.hashCode())) * 31);
     }
 
     public final String toString() {

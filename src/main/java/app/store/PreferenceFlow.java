@@ -19,9 +19,9 @@ public final class PreferenceFlow implements o5.f_2 {
     @Override
     public final Object b(o5.g_2 collector, u4.d_2 continuation) {
         ItemLoader itemLoader = new ItemLoader(collector, this.key, this.contextRef);
-        Object b = this.source.b(itemLoader, continuation);
+        Object result = this.source.b(itemLoader, continuation);
         // Passes the suspension marker through untouched; otherwise the collection finished and
         // Unit is returned.
-        return b == v4.a_2.COROUTINE_SUSPENDED ? b : q4.n_2.a;
+        return result == v4.a_2.COROUTINE_SUSPENDED ? result : q4.n_2.a;
     }
 }

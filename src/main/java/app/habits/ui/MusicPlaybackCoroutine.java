@@ -36,7 +36,7 @@ public final class MusicPlaybackCoroutine extends i_2 implements c5.e_2 {
     }
 
     @Override
-    public final u4.d_2 p(Object obj, u4.d_2 continuation) {
+    public final u4.d_2 p(Object receiver, u4.d_2 continuation) {
         switch (this.kind) {
             case 0:
                 return new MusicPlaybackCoroutine((MainActivity) this.target, this.enabled, continuation);
@@ -44,21 +44,21 @@ public final class MusicPlaybackCoroutine extends i_2 implements c5.e_2 {
                 MusicPlaybackCoroutine musicPlaybackCoroutine = new MusicPlaybackCoroutine(this.enabled, continuation);
                 // For kind 1 the receiver passed to p becomes the preferences target that r writes
                 // to.
-                musicPlaybackCoroutine.target = obj;
+                musicPlaybackCoroutine.target = receiver;
                 return musicPlaybackCoroutine;
         }
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object receiver, Object continuation) {
         switch (this.kind) {
             case 0:
-                MusicPlaybackCoroutine musicPlaybackCoroutine = (MusicPlaybackCoroutine) p((w_2) obj, (u4.d_2) obj2);
+                MusicPlaybackCoroutine musicPlaybackCoroutine = (MusicPlaybackCoroutine) p((w_2) receiver, (u4.d_2) continuation);
                 n_2 unit = n_2.a;
                 musicPlaybackCoroutine.r(unit);
                 return unit;
             default:
-                MusicPlaybackCoroutine musicPlaybackCoroutine2 = (MusicPlaybackCoroutine) p(obj, (u4.d_2) obj2);
+                MusicPlaybackCoroutine musicPlaybackCoroutine2 = (MusicPlaybackCoroutine) p(receiver, (u4.d_2) continuation);
                 n_2 unit2 = n_2.a;
                 musicPlaybackCoroutine2.r(unit2);
                 return unit2;
